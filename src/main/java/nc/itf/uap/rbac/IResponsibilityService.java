@@ -1,0 +1,52 @@
+package nc.itf.uap.rbac;
+
+import java.util.Map;
+import java.util.Set;
+
+import nc.vo.bd.meta.BatchOperateVO;
+import nc.vo.pub.BusinessException;
+import nc.vo.uap.rbac.BusiFuncItemSmartVO;
+import nc.vo.uap.rbac.BusiFuncItemVO;
+import nc.vo.uap.rbac.FuncPermConfigVO;
+import nc.vo.uap.rbac.ResponsibilityVO;
+import nc.vo.uap.rbac.busiactive.BusiActivePermVO;
+
+/**
+ * Write operations on responsibilities, their function items and active-permission settings.
+ */
+public abstract interface IResponsibilityService
+{
+  /**
+   * Takes an array, so several responsibilities are deleted in one call.
+   */
+  public abstract void deleteResponsibility(ResponsibilityVO[] paramArrayOfResponsibilityVO)
+    throws BusinessException;
+
+  public abstract ResponsibilityVO insertResponsibility(ResponsibilityVO paramResponsibilityVO)
+    throws BusinessException;
+
+  public abstract ResponsibilityVO updateResponsibility(ResponsibilityVO paramResponsibilityVO)
+    throws BusinessException;
+
+  public abstract BusiFuncItemSmartVO[] batchAssignedAndRemovedFunItems(String paramString, BatchOperateVO paramBatchOperateVO)
+    throws BusinessException;
+
+  /**
+   * Returns FuncPermConfigVO records, the same type unAssignResponsibilityFromSubject takes back.
+   */
+  public abstract FuncPermConfigVO[] assignResponsibilityToSubject(BatchOperateVO paramBatchOperateVO, String paramString1, String paramString2)
+    throws BusinessException;
+
+  public abstract void unAssignResponsibilityFromSubject(FuncPermConfigVO[] paramArrayOfFuncPermConfigVO)
+    throws BusinessException;
+
+  public abstract void resetBusiActivePermVOs(BusiActivePermVO[] paramArrayOfBusiActivePermVO)
+    throws BusinessException;
+
+  /**
+   * Declared with Map, so the HashMap from getBaseFuncTreeListBySqlWhereInGroup fits without
+   * conversion.
+   */
+  public abstract BusiFuncItemVO[] resetBusiActivePermByFuncPK(Map<Integer, Set<String>> paramMap, boolean paramBoolean)
+    throws BusinessException;
+}

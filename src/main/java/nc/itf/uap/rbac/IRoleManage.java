@@ -1,0 +1,46 @@
+package nc.itf.uap.rbac;
+
+import nc.vo.bd.meta.BatchOperateVO;
+import nc.vo.pub.BusinessException;
+import nc.vo.pub.lang.UFDate;
+import nc.vo.sm.UserVO;
+import nc.vo.uap.rbac.UserRoleVO;
+import nc.vo.uap.rbac.authres.AdminResourceVO;
+import nc.vo.uap.rbac.role.RoleVO;
+
+/**
+ * Role maintenance plus assignment of roles, users and resources.
+ */
+public abstract interface IRoleManage {
+  public abstract void delRole(RoleVO paramRoleVO)
+    throws BusinessException;
+
+  public abstract RoleVO updateRole(RoleVO paramRoleVO)
+    throws BusinessException;
+
+  public abstract RoleVO addRole(RoleVO paramRoleVO)
+    throws BusinessException;
+
+  /**
+   * assignRole2User and assignUser2Role each take two UFDate values as the last two arguments.
+   * Keep the same order in both methods.
+   */
+  public abstract UserRoleVO[] assignRole2User(String paramString1, RoleVO[] paramArrayOfRoleVO, String paramString2, UFDate paramUFDate1, UFDate paramUFDate2)
+    throws BusinessException;
+
+  /**
+   * Batch saves take and return a BatchOperateVO, so results come back in the same container form
+   * as the input.
+   */
+  public abstract BatchOperateVO batchSaveRoleExcludeVO(BatchOperateVO paramBatchOperateVO)
+    throws BusinessException;
+
+  public abstract UserRoleVO[] assignUser2Role(String paramString, UserVO[] paramArrayOfUserVO, UFDate paramUFDate1, UFDate paramUFDate2)
+    throws BusinessException;
+
+  public abstract UserRoleVO[] unassignUserFromRole(String paramString, String[] paramArrayOfString)
+    throws BusinessException;
+
+  public abstract AdminResourceVO[] assignReourceToRole(String paramString, BatchOperateVO paramBatchOperateVO)
+    throws BusinessException;
+}

@@ -1,0 +1,32 @@
+package nc.itf.uap.rbac;
+
+import nc.vo.org.OrgByAssignVO;
+import nc.vo.pub.BusinessException;
+import nc.vo.uap.rbac.UserGroupVO;
+
+/**
+ * Extends IUserGroupQueryService_C, so implementers must also provide every method inherited from
+ * it.
+ */
+public abstract interface IUserGroupQueryService extends IUserGroupQueryService_C {
+  public abstract UserGroupVO[] queryUserGroupByGroup(String paramString)
+    throws BusinessException;
+
+  public abstract UserGroupVO[] queryUserGroupBySqlWhere(String paramString)
+    throws BusinessException;
+
+  public abstract UserGroupVO getUserGroupByID(String paramString)
+    throws BusinessException;
+
+  public abstract UserGroupVO getUserGroupByUserID(String paramString)
+    throws BusinessException;
+
+  public abstract boolean isUserGroupCanBeManaged(String paramString)
+    throws BusinessException;
+
+  /**
+   * The orgTypes array limits the result to organisations of the listed types that have user
+   * groups.
+   */
+  public abstract OrgByAssignVO[] queryOrgHaveUserGroupByOrgType(String userId, String pk_group, String[] orgTypes) throws BusinessException;
+}

@@ -1,0 +1,95 @@
+package nc.itf.uap.rbac;
+
+import java.util.HashMap;
+
+import nc.vo.bd.meta.BatchOperateVO;
+import nc.vo.org.GroupVO;
+import nc.vo.pub.BusinessException;
+import nc.vo.sm.UserDefaultPasswordVO;
+import nc.vo.sm.UserVO;
+import nc.vo.uap.rbac.UserAndGroupVO;
+import nc.vo.uap.rbac.UserGroupVO;
+import nc.vo.uap.rbac.UserRoleVO;
+import nc.vo.uap.rbac.UserSignIcon;
+
+/**
+ * User maintenance, locking, signatures, group sharing and migration, and default passwords.
+ */
+public abstract interface IUserManage {
+
+    public abstract UserVO addUser(UserVO paramUserVO)
+            throws BusinessException;
+
+    public abstract UserVO updateUser(UserVO paramUserVO)
+            throws BusinessException;
+
+    public abstract UserVO simpleUpdateUser(UserVO paramUserVO)
+            throws BusinessException;
+
+    public abstract void delUser(UserVO paramUserVO)
+            throws BusinessException;
+
+    public abstract BatchOperateVO userbatchSave(BatchOperateVO paramBatchOperateVO)
+            throws BusinessException;
+
+    /**
+     * The boolean sets the locked tag on the user identified by the string argument.
+     */
+    public abstract void updateLockedTag(String paramString, boolean paramBoolean)
+            throws BusinessException;
+
+    public abstract void updateUserSignIcon(UserVO paramUserVO, UserSignIcon paramUserSignIcon)
+            throws BusinessException;
+
+    /**
+     * disableUser and enableUser both return a UserVO. Use the returned object after the call.
+     */
+    public abstract UserVO disableUser(UserVO paramUserVO)
+            throws BusinessException;
+
+    public abstract UserVO enableUser(UserVO paramUserVO)
+            throws BusinessException;
+
+    /**
+     * Takes one String followed by two String arrays. Both arrays are the same type, so a swap of
+     * the two is not caught at compile time.
+     */
+    public abstract GroupVO[] shareUser2Group(String paramString, String[] paramArrayOfString1,String[] paramArrayOfString2)
+            throws BusinessException;
+
+    public abstract void removeUserFromUserGroup(String paramString1, String paramString2)
+            throws BusinessException;
+
+    public abstract UserGroupVO[] distriUserToGroup(UserAndGroupVO[] paramArrayOfUserAndGroupVO, String paramString)
+            throws BusinessException;
+
+    /**
+     * The declared HashMap parameter type means a caller holding any other Map kind must copy it
+     * into a HashMap first.
+     */
+    public abstract UserGroupVO[] distriUserToGroupWithMutilOrg(String paramString1, String paramString2, HashMap<String, UserGroupVO[]> paramHashMap)
+            throws BusinessException;
+
+    /**
+     * The three migrate methods share the signature (UserVO[], String). Only the method name
+     * selects the behaviour, so a wrong call compiles without error.
+     */
+    public abstract void migrateUserToUserGroup(UserVO[] paramArrayOfUserVO, String paramString)
+            throws BusinessException;
+
+    public abstract void migrateUserToGroupWithDocRelation(UserVO[] paramArrayOfUserVO, String paramString)
+            throws BusinessException;
+
+    public abstract void migrateUserToGroup(UserVO[] paramArrayOfUserVO, String paramString)
+            throws BusinessException;
+
+    public abstract BatchOperateVO userRelateRoleBatchSave(BatchOperateVO paramBatchOperateVO)
+            throws BusinessException;
+
+    public abstract UserRoleVO saveUserDirectPermConfig(UserRoleVO paramUserRoleVO)
+            throws BusinessException;
+
+    public abstract void saveUserDefaultPwd(UserDefaultPasswordVO paramUserDefaultPasswordVO)
+            throws BusinessException;
+
+}

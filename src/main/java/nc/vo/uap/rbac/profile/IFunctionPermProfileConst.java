@@ -1,0 +1,27 @@
+package nc.vo.uap.rbac.profile;
+
+/**
+ * 功能权限轮廓常量
+ * 
+ */
+public interface IFunctionPermProfileConst {
+	/**
+	 * 功能权限轮廓Cache中的区域名
+	 */
+	static String FUNCTIONPERM_CACHE_REGION = "FunctionPermProfile";
+
+	/**
+	 * 功能权限轮廓版本 Key
+	 */
+	static String FUNCTIONPERM_PROFILEVERSION_KEY = "FUNCTIONPERMPROFILEVERSION";
+
+	/**
+	 * 功能权限轮廓Key
+	 */
+	static String FUNCTIONPERM_PROFILE_KEY = "FUNCTIONPERMPROFILE";
+	
+	/**
+	 * The region name above must stay equal to the one FunctionPermProfileManager configures.
+	 */
+	static String BUSIACTIVEPERM_CACHE_KEY = "busiactiveperm";
+}
