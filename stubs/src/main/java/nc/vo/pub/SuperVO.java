@@ -11,7 +11,8 @@ import nc.vo.pub.lang.ValueConverter;
 
 /**
  * Stand-in for the host platform's SuperVO: a value object whose attributes are its bean
- * properties (a getter and a setter each), mapped to the columns of getTableName().
+ * properties (a getter and a setter each, primaryKey aside), mapped to the columns of
+ * getTableName().
  */
 public abstract class SuperVO extends ValueObject {
 	private static final long serialVersionUID = 1L;
@@ -23,7 +24,8 @@ public abstract class SuperVO extends ValueObject {
 	public String[] getAttributeNames() {
 		List<String> names = new ArrayList<String>();
 		for (PropertyDescriptor pd : properties()) {
-			if (pd.getReadMethod() != null && pd.getWriteMethod() != null) {
+			// 主键的别名 primaryKey 不是属性
+			if (pd.getReadMethod() != null && pd.getWriteMethod() != null && !"primaryKey".equals(pd.getName())) {
 				names.add(pd.getName());
 			}
 		}
