@@ -239,3 +239,61 @@ CREATE TABLE sm_busiactive_perm (
 	ts char(19)
 );
 
+
+-- Rule name, code and description read by the rule picker (PermissionRuleVO.RULENAME, RULECODE, RULEDESC).
+ALTER TABLE sm_permission_rule ADD COLUMN IF NOT EXISTS rulecode varchar(200);
+ALTER TABLE sm_permission_rule ADD COLUMN IF NOT EXISTS rulename varchar(200);
+ALTER TABLE sm_permission_rule ADD COLUMN IF NOT EXISTS ruledesc varchar(200);
+
+-- Operations of permission resources; operationtype 0 maintain, 1 use (IDataPermConst).
+CREATE TABLE sm_res_operation (
+	pk_res_operation varchar(20) NOT NULL PRIMARY KEY,
+	resourceid varchar(20),
+	operationcode varchar(200),
+	operationtype int
+);
+
+-- Data rules, of a power resource (RuleDefaultRefModel).
+CREATE TABLE sm_rule (
+	pk_rule varchar(20) NOT NULL PRIMARY KEY,
+	rulecode varchar(200),
+	rulename varchar(200),
+	pk_powerresource varchar(20)
+);
+
+-- Data permission profile tables registered per user, resource and operation (RbacCacheUtil).
+CREATE TABLE sm_dpprofile_reg (
+	cuserid varchar(20),
+	resourceid varchar(20),
+	operationcode varchar(50),
+	dptablename varchar(200)
+);
+
+-- Function permissions: subject (role) -> responsibility, in a group.
+CREATE TABLE sm_perm_func (
+	pk_perm_func varchar(20) NOT NULL PRIMARY KEY,
+	subjectid varchar(20),
+	ruleid varchar(20),
+	pk_group varchar(20),
+	ts char(19)
+);
+
+-- Responsibility contents: busi_pk is a funcode (type 0), a page or a button key (type 2).
+CREATE TABLE sm_resp_func (
+	pk_resp_func varchar(20) NOT NULL PRIMARY KEY,
+	pk_responsibility varchar(20),
+	busi_pk varchar(50),
+	type int,
+	pk_group varchar(20),
+	creator varchar(20),
+	creationtime char(19),
+	ts char(19)
+);
+
+-- Buttons registered under a function node (parent_id = sm_funcregister.cfunid).
+CREATE TABLE sm_butnregister (
+	pk_btn varchar(20) NOT NULL PRIMARY KEY,
+	btncode varchar(50),
+	parent_id varchar(20),
+	iskeyfunc char(1)
+);
