@@ -145,7 +145,7 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
 				return false;
 			}
 			IFunctionPermissionPubService pubService = (IFunctionPermissionPubService) NCLocator.getInstance().lookup(IFunctionPermissionPubService.class);
-			FuncNodePermInfoWrapper funcNodePermInfoWrapper = pubService.queryFuncNodeDetailPermInfo(getOwnerUserCode(), funcode, getPk_group(),busiactivecodes);
+			FuncNodePermInfoWrapper funcNodePermInfoWrapper = pubService.queryFuncNodeDetailPermInfo(getOwnerUserID(), funcode, getPk_group(),busiactivecodes);
 			updateFuncNodeDetailPermInfo(funcNodePermInfoWrapper,busiactivecodes);
 			return true;
 		}catch(BusinessException ex){
@@ -227,7 +227,7 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
 		for( SubjectPermInfo subPermInfo : subjectPermInfos ){
 			String subId = subPermInfo.getSubjectid();
 			FuncNodeDetailPermInfo detailInfo = nodePermInfoWrapper.getFuncNodeDetailPermInfo(subId);
-			funcode = detailInfo.getFuncode();
+			funcode = detailInfo == null ? null : detailInfo.getFuncode();
 			if( !StringUtil.isEmptyWithTrim(funcode)){
 				break;
 			}
