@@ -200,7 +200,10 @@ CREATE TABLE sm_permission_rule (
 	roleid varchar(200),
 	ruleManagerClassName varchar(200),
 	ruletype varchar(200),
-	ts char(19)
+	ts char(19),
+	rulecode varchar(200),
+	rulename varchar(200),
+	ruledesc varchar(200)
 );
 
 -- PermissionRuleTypeVO
@@ -239,11 +242,6 @@ CREATE TABLE sm_busiactive_perm (
 	ts char(19)
 );
 
-
--- Rule name, code and description read by the rule picker (PermissionRuleVO.RULENAME, RULECODE, RULEDESC).
-ALTER TABLE sm_permission_rule ADD COLUMN IF NOT EXISTS rulecode varchar(200);
-ALTER TABLE sm_permission_rule ADD COLUMN IF NOT EXISTS rulename varchar(200);
-ALTER TABLE sm_permission_rule ADD COLUMN IF NOT EXISTS ruledesc varchar(200);
 
 -- Operations of permission resources; operationtype 0 maintain, 1 use (IDataPermConst).
 CREATE TABLE sm_res_operation (
