@@ -32,9 +32,6 @@ public final class ValueConverter {
 		if (type == Integer.class || type == int.class) {
 			return value instanceof Number ? Integer.valueOf(((Number) value).intValue()) : Integer.valueOf(text.trim());
 		}
-		if (type == Long.class || type == long.class) {
-			return value instanceof Number ? Long.valueOf(((Number) value).longValue()) : Long.valueOf(text.trim());
-		}
 		if (type == Boolean.class || type == boolean.class) {
 			return new UFBoolean(text).booleanValue();
 		}
