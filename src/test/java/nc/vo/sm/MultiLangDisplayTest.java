@@ -58,16 +58,16 @@ public class MultiLangDisplayTest extends TestCase {
 	}
 
 	public void testIdentityTypes() {
-		// of the identity VO classes only nc.vo.org.CorpVO (test class path) loads: auditors and
-		// external users
+		// the host holds the VO classes of types 0-4; the developer module (type 5) is absent
 		UserIdentityTypeEnumFactory factory = new UserIdentityTypeEnumFactory();
 		IConstEnum[] types = factory.getAllConstEnums();
-		assertEquals(2, types.length);
-		assertEquals(UserIdentityTypeEnumFactory.TYPE_AUDITOR, types[0].getValue());
-		assertEquals("审计用户", types[0].getName());
-		assertEquals(UserIdentityTypeEnumFactory.TYPE_EXTERNAL, types[1].getValue());
-		assertEquals("外部用户", types[1].getName());
-		assertNull(factory.getConstEnum(UserIdentityTypeEnumFactory.TYPE_PERSON));
+		String[] names = { "人员", "客户", "供应商", "审计用户", "外部用户" };
+		assertEquals(names.length, types.length);
+		for (int i = 0; i < names.length; i++) {
+			assertEquals(Integer.valueOf(i), types[i].getValue());
+			assertEquals(names[i], types[i].getName());
+		}
+		assertNull(factory.getConstEnum(UserIdentityTypeEnumFactory.TYPE_DEVELOPER));
 		assertEquals("外部用户", factory.getConstEnum(Integer.valueOf(4)).getName());
 
 		// built again only when the language changes
@@ -75,7 +75,7 @@ public class MultiLangDisplayTest extends TestCase {
 		MultiLangUtil.setCurrentLangSeq(2);
 		IConstEnum[] rebuilt = factory.getAllConstEnums();
 		assertNotSame(types, rebuilt);
-		assertEquals(2, rebuilt.length);
+		assertEquals(names.length, rebuilt.length);
 		assertSame(rebuilt, factory.getAllConstEnums());
 	}
 }
