@@ -351,7 +351,7 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
             return false;
         }
         
-        String[] funcodes = getPermFuncodes();
+        String[] funcodes = ArrayUtils.nullToEmpty(getPermFuncodes());
         for(String code: funcodes) {
             if(funcode.equals(code)) {
                 return true;

@@ -81,6 +81,15 @@ public class FunctionPermProfileImplTest extends HostDBTestCase {
 		assertTrue(p.hasPermissionOfFuncode("10120USERPERMPF"));
 	}
 
+	/** No subjects, or subjects without function nodes: no function is held. */
+	public void testNoFunctionPermitted() {
+		FunctionPermProfileImpl p = new FunctionPermProfileImpl();
+		p.setPk_group("g1");
+		assertFalse(p.hasPermissionOfFuncode("F1"));
+		p.setSubjectPermInfo(new SubjectPermInfo[] { subject("r1", null) });
+		assertFalse(p.hasPermissionOfFuncode("F1"));
+	}
+
 	public void testFuncSubInfoFetchedFromRows() {
 		FunctionPermProfileImpl p = profile();
 		assertFalse(p.isFuncSubInfoavailable("F1"));
