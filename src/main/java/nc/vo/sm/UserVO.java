@@ -646,9 +646,8 @@ public class UserVO extends SuperVO {
 	 * @return
 	 */
 	public boolean equals(Object obj) {
-		// Equality depends only on the primary key. The argument's cuserid must be non-null,
-		// because its key is the receiver of equals. A null key on this side with a non-null key
-		// on the argument gives false.
+		// Equality depends only on the primary key. A user whose cuserid is not set yet equals
+		// only itself.
 		if(obj==null||(!(obj instanceof UserVO)))
 		{
 			return false;
@@ -657,7 +656,7 @@ public class UserVO extends SuperVO {
 		UserVO targetUser=(UserVO)obj;
 		
        
-        if (targetUser.getPrimaryKey().equals(this.getPrimaryKey())) {
+        if (targetUser == this || targetUser.getPrimaryKey() != null && targetUser.getPrimaryKey().equals(this.getPrimaryKey())) {
         	return true;
         }
 		return false;

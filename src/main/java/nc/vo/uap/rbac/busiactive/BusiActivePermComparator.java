@@ -24,7 +24,7 @@ public class BusiActivePermComparator implements Comparator<BusiActivePermVO> {
 	public int compare(BusiActivePermVO o1, BusiActivePermVO o2) {
 		// null最小
 		if (o1 == null)
-			return -1;
+			return o2 == null ? 0 : -1;
 		if (o2 == null)
 			return 1;
 		// 先比较module，相同时再比较code

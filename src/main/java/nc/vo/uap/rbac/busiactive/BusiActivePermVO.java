@@ -5,6 +5,7 @@ import nc.vo.pub.SuperVO;
 import nc.vo.pub.lang.UFBoolean;
 import nc.vo.pub.lang.UFDateTime;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -343,9 +344,9 @@ public class BusiActivePermVO extends SuperVO {
     
     @Override
     public boolean equals(Object obj) {
-        if(obj==null)
+        if(!(obj instanceof BusiActivePermVO))
             return false;
         BusiActivePermVO permVO = (BusiActivePermVO) obj;
-        return this.getPk_subject().equals(permVO.getPk_subject()) && this.getPk_group().equals(permVO.getPk_group());
+        return ObjectUtils.equals(this.getPk_subject(), permVO.getPk_subject()) && ObjectUtils.equals(this.getPk_group(), permVO.getPk_group());
     }
 }

@@ -33,7 +33,7 @@ public class BusiActivePermFacade {
 	private static final Map<String, BusiActivePermFacade> ds_instance_map = new ConcurrentHashMap<String, BusiActivePermFacade>();
 
 	@SuppressWarnings("rawtypes")
-	private Map subjectPK_isButnPower_map = null;
+	private volatile Map subjectPK_isButnPower_map = null;
 
 	private Object lockObj = new Object();
 
@@ -90,7 +90,9 @@ public class BusiActivePermFacade {
 	 */
 	public UFBoolean getBusiActivePermInfo(String funcPK) {
 		String pk_group = InvocationInfoProxy.getInstance().getGroupId();
-		return getBusiActivePermMap(pk_group).get(funcPK);
+		// 加载失败时没有启用状态
+		Map<String, UFBoolean> butnActiveMap = getBusiActivePermMap(pk_group);
+		return butnActiveMap == null ? null : butnActiveMap.get(funcPK);
 	}
 
 	@SuppressWarnings("rawtypes")

@@ -51,7 +51,7 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
     //按照业务态过滤过的功能节点权限。
     private Map<String,FuncNodePermInfoWrapper> funcode_nodePerm_map = new HashMap<String, FuncNodePermInfoWrapper>();
     /**
-     * Keyed by getkey(funcode, codes), e.g. "F1_ab", like funcode_nodePerm_map.
+     * Keyed by getkey(funcode, codes), e.g. "F1_a,b,", like funcode_nodePerm_map.
      */
     private Map<String,FuncSubInfo> func_busiSubPermInfo_map = new HashMap<String, FuncSubInfo>();
     
@@ -299,11 +299,11 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
 	 */
 	private String getkey(String funcode,String[] busiActiveCodes){
 		// Sorts the caller's array in place, so code order does not change the key. Example: "F1"
-		// with {"b","a"} gives "F1_ab".
+		// with {"b","a"} gives "F1_a,b,".
 		Arrays.sort(busiActiveCodes);
 		String key = "";
 		for(int i =0 ; i < busiActiveCodes.length; i++){
-			key += busiActiveCodes[i];
+			key += busiActiveCodes[i] + ",";
 		}
 		return funcode + "_" + key;
 	}

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import nc.bs.framework.common.NCLocator;
-import nc.bs.logging.Logger;
 import nc.itf.uap.IUAPQueryBS;
 import nc.vo.pub.BusinessException;
 
@@ -25,7 +24,7 @@ public class PermissionRuleTypeManager {
 	}
 
 	private HashMap<String, PermissionRuleTypeVO> codeVOMap = null;
-	private static PermissionRuleTypeManager _instance = null;
+	private static volatile PermissionRuleTypeManager _instance = null;
 
 	public static PermissionRuleTypeManager getInstance() {
 		if (_instance == null)
@@ -50,9 +49,9 @@ public class PermissionRuleTypeManager {
 				this.getCodeVOMap().put(object.getTypecode(), object);
 			}
 		} catch (BusinessException e) {
-			// A failed query is only logged at debug level. The instance is still cached, so every
-			// lookup then returns null and the load is never retried.
-			Logger.debug(e.getMessage());
+			// A failed query fails the construction, so no instance is cached and the next call loads
+			// again.
+			throw new IllegalStateException(e);
 		}
 	}
 

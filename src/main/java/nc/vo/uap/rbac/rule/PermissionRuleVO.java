@@ -6,6 +6,7 @@ import nc.vo.pub.SuperVO;
 import nc.vo.pub.lang.UFDateTime;
 import nc.vo.uap.rbac.permissionresource.PermissionResourceVO;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.builder.EqualsBuilder;
 
 /**
@@ -182,20 +183,19 @@ public class PermissionRuleVO extends SuperVO {
 	 */
 	@Override
 	public String toString() {
-		// Preset keys get their description replaced by localized text on every call, so toString
-		// writes ruledesc. Because equals compares ruledesc, calling toString can change equality.
+		// Preset keys show localized text; ruledesc itself is left as stored.
 		if ("#ALL000000000000000#".equals(getPrimaryKey()))
-			setRuledesc(NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
-					"0RBAC0023"));
+			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
+					"0RBAC0023");
 		else if ("#NONE00000000000000#".equals(getPrimaryKey()))
-			setRuledesc(NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
-			"0RBAC0024"));
+			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
+			"0RBAC0024");
 		else if ("Add".equals(getPrimaryKey()))
-			setRuledesc(NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
-			"0RBAC0025"));
+			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
+			"0RBAC0025");
 		else if ("Edit".equals(getPrimaryKey()))
-			setRuledesc(NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
-			"0RBAC0026"));
+			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
+			"0RBAC0026");
 	
 		// Throws ClassCastException if ruledesc holds anything but a String.
 		return (String)this.getRuledesc();
@@ -236,8 +236,7 @@ public class PermissionRuleVO extends SuperVO {
 	
 	@Override
 	public int hashCode() {
-		// Uses only the key, which equal objects always share. A VO whose getPrimaryKey returns
-		// null throws NullPointerException here, so keep unsaved rules out of hash collections.
-		return this.getPrimaryKey().hashCode();
+		// Uses only the key, which equal objects always share; a null key gives 0.
+		return ObjectUtils.hashCode(this.getPrimaryKey());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import nc.vo.pub.SuperVO;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang.ObjectUtils;
 
 /**
  * <b> 用于不存在主键重复的SuperVO列表 </b>
@@ -17,9 +18,8 @@ public class SuperVOListWithoutRepeat<T extends SuperVO> extends ArrayList<T> {
 	private static final long serialVersionUID = -3458612224908390130L;
 
 	/**
-	 * Keys are the primary keys of the current elements, and the values are unused. Only the
-	 * overridden add, addAll, remove(Object), removeAll and clear keep this map in step with the
-	 * list.
+	 * Keys are the primary keys of the current elements, and the values are unused. The overridden
+	 * add, addAll, set, remove, removeAll, retainAll and clear keep this map in step with the list.
 	 */
 	private HashMap<String, String> pkContainer = new HashMap<String, String>();
 
@@ -49,8 +49,8 @@ public class SuperVOListWithoutRepeat<T extends SuperVO> extends ArrayList<T> {
 	@Override
 	public void add(int index, T vo) {
 		if (vo != null && !pkContainer.containsKey(vo.getPrimaryKey())) {
-			pkContainer.put(vo.getPrimaryKey(), null);
 			super.add(index, vo);
+			pkContainer.put(vo.getPrimaryKey(), null);
 		}
 	}
 	
@@ -58,7 +58,9 @@ public class SuperVOListWithoutRepeat<T extends SuperVO> extends ArrayList<T> {
 	public boolean addAll(int index, Collection<? extends T> voCollection) {
 		if (!CollectionUtils.isEmpty(voCollection)) {
 			for (T vo : voCollection) {
-				add(index++, vo); // 必须如此调用
+				// 重复的元素不插入，位置不后移
+				if (vo != null && !pkContainer.containsKey(vo.getPrimaryKey()))
+					add(index++, vo); // 必须如此调用
 			}
 			return true;
 		}
@@ -82,9 +84,8 @@ public class SuperVOListWithoutRepeat<T extends SuperVO> extends ArrayList<T> {
 				String voPK = vo.getPrimaryKey();
 				SuperVO elemIndex = get(index);
 				String elemPK = elemIndex.getPrimaryKey();
-				if (voPK.equals(elemPK)) {
-					// An int argument selects ArrayList.remove(int), not this method, so the key
-					// is dropped on the next line.
+				if (ObjectUtils.equals(voPK, elemPK)) {
+					// An int argument selects remove(int) below, which drops the key as well.
 					remove(index);
 					pkContainer.remove(elemPK);
 					return true;
@@ -96,13 +97,41 @@ public class SuperVOListWithoutRepeat<T extends SuperVO> extends ArrayList<T> {
 	
 	@Override
 	public boolean removeAll(Collection<?> c) {
+		boolean changed = false;
 		if (!CollectionUtils.isEmpty(c)) {
 			// Iterates over a toArray() copy, so passing this list itself does not break the loop.
 			for (Object o : c.toArray()) {
-				remove(o); // 必须如此调用
+				if (remove(o)) // 必须如此调用
+					changed = true;
 			}
-			return true;
 		}
-		return false;
+		return changed;
+	}
+
+	@Override
+	public T remove(int index) {
+		T vo = super.remove(index);
+		pkContainer.remove(vo.getPrimaryKey());
+		return vo;
+	}
+
+	@Override
+	public T set(int index, T vo) {
+		T old = get(index);
+		// 空值或与其他元素主键重复时不替换
+		if (vo == null || (pkContainer.containsKey(vo.getPrimaryKey()) && !ObjectUtils.equals(vo.getPrimaryKey(), old.getPrimaryKey())))
+			return old;
+		pkContainer.remove(old.getPrimaryKey());
+		pkContainer.put(vo.getPrimaryKey(), null);
+		return super.set(index, vo);
+	}
+
+	@Override
+	public boolean retainAll(Collection<?> c) {
+		boolean changed = super.retainAll(c);
+		pkContainer.clear();
+		for (T vo : this)
+			pkContainer.put(vo.getPrimaryKey(), null);
+		return changed;
 	}
 }

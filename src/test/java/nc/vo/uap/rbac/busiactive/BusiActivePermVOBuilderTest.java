@@ -67,8 +67,12 @@ public class BusiActivePermVOBuilderTest extends HostDBTestCase {
 		assertEquals(Arrays.asList(0, "100101", UFBoolean.FALSE, null, null, null), Arrays.asList(node.getSubjecttype(),
 				node.getSubjectcode(), node.getIsbuttonpower(), node.getPk_subject(), node.getParentid(), node.getOwn_module()));
 		vo.setIsfunctype(UFBoolean.TRUE);
-		node = BusiActivePermVOBuilder.buildBusiActivePermVOByFuncVOOnlyPkType("g1", vo);
-		assertEquals(Arrays.asList(-2, "f1", "m1", "m1"),
-				Arrays.asList(node.getSubjecttype(), node.getPk_subject(), node.getParentid(), node.getOwn_module()));
+		BusiActivePermVO typeNode = BusiActivePermVOBuilder.buildBusiActivePermVOByFuncVOOnlyPkType("g1", vo);
+		assertEquals(Arrays.asList(-2, "f1", "m1", "m1"), Arrays.asList(typeNode.getSubjecttype(),
+				typeNode.getPk_subject(), typeNode.getParentid(), typeNode.getOwn_module()));
+		// equal by subject and group, also when the function node has neither
+		assertFalse(node.equals(typeNode));
+		assertFalse(typeNode.equals(node));
+		assertEquals(typeNode, BusiActivePermVOBuilder.buildBusiActivePermVOByFuncVOOnlyPkType("g1", vo));
 	}
 }

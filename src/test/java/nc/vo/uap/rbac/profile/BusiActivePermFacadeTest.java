@@ -44,12 +44,13 @@ public class BusiActivePermFacadeTest extends HostDBTestCase {
 		}
 	}
 
-	/** A failing service caches nothing: the map is null and the next read asks again. */
+	/** A failing service caches nothing: the map and the state are null and the next read asks again. */
 	public void testServiceFailing() throws Exception {
 		perm("b1", "f1", "g1", "Y");
 		NCLocator.getInstance().register(IResponsibilityQueryService.class, new FailingService());
 		try {
 			assertNull(BusiActivePermFacade.getInstance().getBusiActivePermMap("g1"));
+			assertNull(BusiActivePermFacade.getInstance().getBusiActivePermInfo("f1"));
 		} finally {
 			NCLocator.getInstance().register(IResponsibilityQueryService.class, null);
 		}

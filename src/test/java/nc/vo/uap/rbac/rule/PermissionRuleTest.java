@@ -48,9 +48,18 @@ public class PermissionRuleTest extends HostDBTestCase {
 		assertNull(PermissionRuleTypeManager.getInstance().getRuleTypeByCode("later"));
 	}
 
-	public void testRuleTypesWhenTheQueryFails() {
+	/** A failed load is not kept: the caller sees it, and the next call loads again. */
+	public void testRuleTypesWhenTheQueryFails() throws Exception {
+		execute("insert into sm_rule_type (pk_rule_type, typecode) values (?, ?)", "t1", "metadata");
 		NCLocator.getInstance().register(IUAPQueryBS.class, new FailingQuery());
-		assertNull(PermissionRuleTypeManager.getInstance().getRuleTypeByCode("metadata"));
+		try {
+			PermissionRuleTypeManager.getInstance();
+			fail();
+		} catch (IllegalStateException e) {
+			assertTrue(e.getCause() instanceof BusinessException);
+		}
+		NCLocator.getInstance().register(IUAPQueryBS.class, null);
+		assertEquals("t1", PermissionRuleTypeManager.getInstance().getRuleTypeByCode("metadata").getPk_rule_type());
 	}
 
 	public void testRuleKinds() {

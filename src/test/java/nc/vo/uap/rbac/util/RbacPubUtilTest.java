@@ -1,7 +1,10 @@
 package nc.vo.uap.rbac.util;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 
 import nc.uap.rbac.HostDBTestCase;
 import nc.vo.bd.meta.BatchOperateVO;
@@ -58,6 +61,45 @@ public class RbacPubUtilTest extends HostDBTestCase {
 		list.add(a);
 		list.clear();
 		assertTrue(list.add(a));
+	}
+
+	/** Inserts keep their place past a repeat; every way of removing frees the key. */
+	public void testListWithoutRepeatKeepsKeysInStep() {
+		SuperVOListWithoutRepeat<UserRoleVO> list = new SuperVOListWithoutRepeat<UserRoleVO>();
+		list.addAll(Arrays.asList(vo("A"), vo("Z")));
+		list.addAll(1, Arrays.asList(vo("A"), vo("B"), vo("C")));
+		assertEquals(Arrays.asList("A", "B", "C", "Z"), keys(list));
+
+		list.add(vo(null));
+		assertTrue(list.remove(vo(null)));
+		assertTrue(list.add(vo(null)));
+
+		list.remove(0);
+		Iterator<UserRoleVO> it = list.iterator();
+		it.next();
+		it.remove();
+		assertEquals(Arrays.asList("C", "Z", null), keys(list));
+		assertTrue(list.add(vo("A")));
+		assertTrue(list.add(vo("B")));
+
+		list.set(0, vo("Z"));
+		list.set(1, vo("Y"));
+		assertEquals(Arrays.asList("C", "Y", null, "A", "B"), keys(list));
+		assertTrue(list.add(vo("Z")));
+		assertFalse(list.add(vo("Y")));
+
+		UserRoleVO c = list.get(0);
+		list.retainAll(Arrays.asList(c));
+		assertTrue(list.add(vo("A")));
+		assertEquals(Arrays.asList("C", "A"), keys(list));
+	}
+
+	private static List<String> keys(List<UserRoleVO> list) {
+		List<String> keys = new ArrayList<String>();
+		for (UserRoleVO vo : list) {
+			keys.add(vo.getPrimaryKey());
+		}
+		return keys;
 	}
 
 	public void testKeysAndMaps() {

@@ -7,6 +7,7 @@ import nc.uap.rbac.core.rule.sql.ISQLNode;
 import nc.uap.rbac.core.rule.sql.SQLNodeFactory;
 import nc.uap.rbac.core.sqlprovider.ISQLWherePartProvider;
 import nc.vo.pub.BusinessException;
+import nc.vo.uap.rbac.constant.IRuleSQLConst;
 
 /**
  * Limits permission resources to the ones the given user may manage in the given group.
@@ -31,10 +32,9 @@ public class ResourceAuthPermSQLNodeProvider implements
 			sql = authResQueryService.getCanManageResourceScope(cuserid, pk_group);
 			return SQLNodeFactory.createSQLWhereElementNode(sql);
 		} catch (BusinessException e) {
-			// A failure is logged at debug level only, and the null node below then adds no
-			// resource-scope condition.
-			Logger.debug(e.getMessage());
+			// A failure is logged, and the condition below then lets no resource through.
+			Logger.error(e.getMessage(), e);
 		}
-		return SQLNodeFactory.createNullNode();
+		return SQLNodeFactory.createSQLWhereElementNode(IRuleSQLConst.NONE_PERMISSION_SQL);
 	}
 }

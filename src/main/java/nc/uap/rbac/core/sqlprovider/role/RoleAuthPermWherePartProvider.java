@@ -7,6 +7,7 @@ import nc.uap.rbac.core.rule.sql.ISQLNode;
 import nc.uap.rbac.core.rule.sql.SQLNodeFactory;
 import nc.uap.rbac.core.sqlprovider.ISQLWherePartProvider;
 import nc.vo.pub.BusinessException;
+import nc.vo.uap.rbac.constant.IRuleSQLConst;
 
 /**
  * Limits roles to the scope the given user may use in the given group.
@@ -32,10 +33,9 @@ public class RoleAuthPermWherePartProvider implements
 
 			return SQLNodeFactory.createSQLWhereElementNode(sql);
 		} catch (BusinessException e) {
-			// A failure is logged at debug level only, and the null node below then adds no
-			// role-scope condition.
-			Logger.debug(e.getMessage());
+			// A failure is logged, and the condition below then lets no role through.
+			Logger.error(e.getMessage(), e);
 		}
-		return SQLNodeFactory.createNullNode();
+		return SQLNodeFactory.createSQLWhereElementNode(IRuleSQLConst.NONE_PERMISSION_SQL);
 	}
 }

@@ -8,8 +8,9 @@ import nc.bs.framework.common.InvocationInfoProxy;
 import nc.bs.framework.common.NCLocator;
 import nc.itf.uap.rbac.authresmanage.IAuthResQueryService;
 import nc.uap.rbac.HostDBTestCase;
-import nc.uap.rbac.core.rule.sql.NullNode;
 import nc.uap.rbac.core.sqlprovider.ISQLWherePartProvider;
+import nc.uap.rbac.core.sqlprovider.func.RespAuthPermWherePartProvider;
+import nc.uap.rbac.core.sqlprovider.resource.ResourceAuthPermSQLNodeProvider;
 import nc.uap.rbac.core.sqlprovider.role.RoleAuthPermWherePartProvider;
 import nc.vo.pub.BusinessException;
 
@@ -26,6 +27,14 @@ public class UserPartProviderTest extends HostDBTestCase {
 
 		public String getCanUseRoleScope(String cuserid, String pk_group) throws BusinessException {
 			throw new BusinessException("no role scope");
+		}
+
+		public String getUserCanUseResponsibilityScope(String cuserid, String pk_group) throws BusinessException {
+			throw new BusinessException("no responsibility scope");
+		}
+
+		public String getCanManageResourceScope(String cuserid, String pk_group) throws BusinessException {
+			throw new BusinessException("no resource scope");
 		}
 	}
 
@@ -82,14 +91,15 @@ public class UserPartProviderTest extends HostDBTestCase {
 		assertEquals(Arrays.asList("uA", "uB", "uX"), users(new UserAuthPermPartProvider("u1", "g'1")));
 	}
 
-	public void testFailingScopeServiceGivesNoCondition() throws Exception {
+	public void testFailingScopeServiceGivesNoRows() throws Exception {
+		user("uA", 1, 2, "N", "g1", "orgX", "ugA");
 		NCLocator.getInstance().register(IAuthResQueryService.class, new FailingScopes());
 		try {
 			ISQLWherePartProvider[] providers = { new UserAuthPermPartProvider("u1", "g1"),
-					new RoleAuthPermWherePartProvider("u1", "g1") };
+					new RoleAuthPermWherePartProvider("u1", "g1"), new RespAuthPermWherePartProvider("u1", "g1"),
+					new ResourceAuthPermSQLNodeProvider("u1", "g1") };
 			for (ISQLWherePartProvider provider : providers) {
-				assertTrue(provider.tackleUserSqlWhere() instanceof NullNode);
-				assertEquals("", provider.tackleUserSqlWhere().getSQL());
+				assertTrue(users(provider).isEmpty());
 			}
 		} finally {
 			NCLocator.getInstance().register(IAuthResQueryService.class, null);
