@@ -17,44 +17,44 @@ import nc.vo.uap.rbac.ResponsibilityVO;
  * Read-only lookups of responsibilities, their function items and permission configurations.
  */
 public abstract interface IResponsibilityQueryService {
-    public abstract ResponsibilityVO[] queryResponsibilityByCondition(String paramString)
+    public abstract ResponsibilityVO[] queryResponsibilityByCondition(String condition)
             throws BusinessException;
 
     /**
      * Takes the same condition string as queryResponsibilityByCondition but returns only keys, for
      * callers that need no full records.
      */
-    public abstract String[] queryResponsibilityPKsByCondition(String paramString)
+    public abstract String[] queryResponsibilityPKsByCondition(String condition)
             throws BusinessException;
 
-    public abstract ResponsibilityVO[] queryResponsibilityByPKs(String[] paramArrayOfString)
+    public abstract ResponsibilityVO[] queryResponsibilityByPKs(String[] pkResponsibilities)
             throws BusinessException;
 
-    public abstract BusiFuncItemVO[] queryBusiFuncItemsByResp(String paramString)
+    public abstract BusiFuncItemVO[] queryBusiFuncItemsByResp(String pkResponsibility)
             throws BusinessException;
 
     /**
      * Each function-item query comes as a BusiFuncItemVO version and a BusiFuncItemSmartVO version
      * with identical arguments. Change both together to keep them in step.
      */
-    public abstract BusiFuncItemSmartVO[] queryBusiFuncSmartItemsByResp(String paramString)
+    public abstract BusiFuncItemSmartVO[] queryBusiFuncSmartItemsByResp(String pkResponsibility)
             throws BusinessException;
 
-    public abstract BusiFuncItemVO[] queryAllBusiFuncItemsByGroup(String paramString)
+    public abstract BusiFuncItemVO[] queryAllBusiFuncItemsByGroup(String pkGroup)
             throws BusinessException;
 
-    public abstract BusiFuncItemSmartVO[] queryAllBusiFuncSmartItemsByGroup(String paramString)
+    public abstract BusiFuncItemSmartVO[] queryAllBusiFuncSmartItemsByGroup(String pkGroup)
             throws BusinessException;
 
     /**
      * The int funType narrows the group-wide lists above to one function type.
      */
-    public abstract BusiFuncItemVO[] queryAllBusiFuncItemsByFunType(String paramString,int funType)
+    public abstract BusiFuncItemVO[] queryAllBusiFuncItemsByFunType(String pkGroup,int funType)
             throws BusinessException;
 
-    public abstract BusiFuncItemSmartVO[] queryAllBusiFuncSmartItemsByFunType(String paramString,int funType)
+    public abstract BusiFuncItemSmartVO[] queryAllBusiFuncSmartItemsByFunType(String pkGroup,int funType)
             throws BusinessException;
-    public abstract FuncPermConfigVO[] queryFuncPermByResp(String paramString)
+    public abstract FuncPermConfigVO[] queryFuncPermByResp(String pkResponsibility)
             throws BusinessException;
 
     public abstract ResponsibilityVO[] queryResponsibilityBySubjectID(String paramString1, String paramString2)
@@ -83,7 +83,7 @@ public abstract interface IResponsibilityQueryService {
      * The declared return type is HashMap, not Map, so an implementation cannot return any other
      * Map kind.
      */
-    public abstract HashMap<String, UFBoolean> getAllBusiActivePermSetVOInGroup(String paramString)
+    public abstract HashMap<String, UFBoolean> getAllBusiActivePermSetVOInGroup(String pkGroup)
             throws BusinessException;
 
     /**
@@ -94,7 +94,7 @@ public abstract interface IResponsibilityQueryService {
     public abstract HashMap<Integer, Set<String>> getBaseFuncTreeListBySqlWhereInGroup(String paramString1, String paramString2)
             throws BusinessException;
 
-    public abstract HashMap<String, UFBoolean> getLastBusiActivePermMapInGroup(String paramString)
+    public abstract HashMap<String, UFBoolean> getLastBusiActivePermMapInGroup(String pkGroup)
             throws BusinessException;
     
 	public abstract FuncRegisterVO[] queryAllCanManagedFuncNode(String userPK, int subsys, String groupPK)throws BusinessException;

@@ -19,16 +19,16 @@ public abstract interface IResponsibilityService
   /**
    * Takes an array, so several responsibilities are deleted in one call.
    */
-  public abstract void deleteResponsibility(ResponsibilityVO[] paramArrayOfResponsibilityVO)
+  public abstract void deleteResponsibility(ResponsibilityVO[] responsibilities)
     throws BusinessException;
 
-  public abstract ResponsibilityVO insertResponsibility(ResponsibilityVO paramResponsibilityVO)
+  public abstract ResponsibilityVO insertResponsibility(ResponsibilityVO responsibility)
     throws BusinessException;
 
-  public abstract ResponsibilityVO updateResponsibility(ResponsibilityVO paramResponsibilityVO)
+  public abstract ResponsibilityVO updateResponsibility(ResponsibilityVO responsibility)
     throws BusinessException;
 
-  public abstract BusiFuncItemSmartVO[] batchAssignedAndRemovedFunItems(String paramString, BatchOperateVO paramBatchOperateVO)
+  public abstract BusiFuncItemSmartVO[] batchAssignedAndRemovedFunItems(String pkResponsibility, BatchOperateVO batchVO)
     throws BusinessException;
 
   /**
@@ -37,10 +37,10 @@ public abstract interface IResponsibilityService
   public abstract FuncPermConfigVO[] assignResponsibilityToSubject(BatchOperateVO paramBatchOperateVO, String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract void unAssignResponsibilityFromSubject(FuncPermConfigVO[] paramArrayOfFuncPermConfigVO)
+  public abstract void unAssignResponsibilityFromSubject(FuncPermConfigVO[] funcPermConfigs)
     throws BusinessException;
 
-  public abstract void resetBusiActivePermVOs(BusiActivePermVO[] paramArrayOfBusiActivePermVO)
+  public abstract void resetBusiActivePermVOs(BusiActivePermVO[] busiActivePermVOs)
     throws BusinessException;
 
   /**

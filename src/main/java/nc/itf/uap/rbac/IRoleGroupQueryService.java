@@ -8,15 +8,15 @@ import nc.vo.uap.rbac.role.RoleGroupVO;
  */
 public abstract interface IRoleGroupQueryService
 {
-  public abstract RoleGroupVO[] queryRoleGroupByGroup(String paramString)
+  public abstract RoleGroupVO[] queryRoleGroupByGroup(String pk_group)
     throws BusinessException;
 
-  public abstract RoleGroupVO[] queryRoleGroupBySqlWhere(String paramString)
+  public abstract RoleGroupVO[] queryRoleGroupBySqlWhere(String sqlWhere)
     throws BusinessException;
 
-  public abstract RoleGroupVO getRoleGroupVO(String paramString)
+  public abstract RoleGroupVO getRoleGroupVO(String pk_role_group)
     throws BusinessException;
 
-  public abstract boolean isRoleGroupCanBeManaged(String paramString)
+  public abstract boolean isRoleGroupCanBeManaged(String pk_role_group)
     throws BusinessException;
 }

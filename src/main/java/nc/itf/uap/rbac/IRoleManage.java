@@ -12,13 +12,13 @@ import nc.vo.uap.rbac.role.RoleVO;
  * Role maintenance plus assignment of roles, users and resources.
  */
 public abstract interface IRoleManage {
-  public abstract void delRole(RoleVO paramRoleVO)
+  public abstract void delRole(RoleVO role)
     throws BusinessException;
 
-  public abstract RoleVO updateRole(RoleVO paramRoleVO)
+  public abstract RoleVO updateRole(RoleVO role)
     throws BusinessException;
 
-  public abstract RoleVO addRole(RoleVO paramRoleVO)
+  public abstract RoleVO addRole(RoleVO role)
     throws BusinessException;
 
   /**
@@ -32,15 +32,15 @@ public abstract interface IRoleManage {
    * Batch saves take and return a BatchOperateVO, so results come back in the same container form
    * as the input.
    */
-  public abstract BatchOperateVO batchSaveRoleExcludeVO(BatchOperateVO paramBatchOperateVO)
+  public abstract BatchOperateVO batchSaveRoleExcludeVO(BatchOperateVO batchVO)
     throws BusinessException;
 
-  public abstract UserRoleVO[] assignUser2Role(String paramString, UserVO[] paramArrayOfUserVO, UFDate paramUFDate1, UFDate paramUFDate2)
+  public abstract UserRoleVO[] assignUser2Role(String pkRole, UserVO[] users, UFDate enableDate, UFDate disableDate)
     throws BusinessException;
 
-  public abstract UserRoleVO[] unassignUserFromRole(String paramString, String[] paramArrayOfString)
+  public abstract UserRoleVO[] unassignUserFromRole(String pkRole, String[] cuserids)
     throws BusinessException;
 
-  public abstract AdminResourceVO[] assignReourceToRole(String paramString, BatchOperateVO paramBatchOperateVO)
+  public abstract AdminResourceVO[] assignReourceToRole(String pkRole, BatchOperateVO batchVO)
     throws BusinessException;
 }

@@ -20,7 +20,7 @@ public abstract interface IRoleManageQuery {
   public abstract RoleVO queryRoleByCode(String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract RoleVO[] queryRoleByOrg(String paramString, Integer paramInteger)
+  public abstract RoleVO[] queryRoleByOrg(String pkOrg, Integer roleType)
     throws RbacException;
 
   public abstract RoleVO[] queryRoleByUserID(String paramString1, String paramString2)
@@ -29,7 +29,7 @@ public abstract interface IRoleManageQuery {
   public abstract RoleVO[] queryAllRoleOfUserInGroup(String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract RoleVO[] queryRoleByWhereClause(String paramString)
+  public abstract RoleVO[] queryRoleByWhereClause(String whereClause)
     throws BusinessException;
 
   /**
@@ -41,26 +41,26 @@ public abstract interface IRoleManageQuery {
   public abstract RoleGroupVO[] queryUserCanUseRoleGroup(String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract UserRoleVO[] queryUserRelatedRole(String paramString)
+  public abstract UserRoleVO[] queryUserRelatedRole(String pkUser)
     throws BusinessException;
 
   public abstract boolean isExistUserRole(String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract RoleGroupVO queryRoleGroupByID(String paramString)
+  public abstract RoleGroupVO queryRoleGroupByID(String pkRoleGroup)
     throws RbacException;
 
-  public abstract RoleGroupVO[] queryRoleGroupByOrg(String paramString)
+  public abstract RoleGroupVO[] queryRoleGroupByOrg(String pkOrg)
     throws BusinessException;
 
   /**
    * final on a parameter of an interface method binds no implementation. roleType is an Integer,
    * so a null can be passed.
    */
-  public abstract RoleGroupVO[] queryRoleGroupByOrgWithoutAuthPerm(String paramString, final Integer roleType)
+  public abstract RoleGroupVO[] queryRoleGroupByOrgWithoutAuthPerm(String pkOrg, final Integer roleType)
     throws BusinessException;
 
-  public abstract RoleGroupVO[] queryRoleGroupByOrgWithRoleVOs(String paramString, final Integer roleType)
+  public abstract RoleGroupVO[] queryRoleGroupByOrgWithRoleVOs(String pkOrg, final Integer roleType)
     throws BusinessException;
 
   /**
@@ -69,7 +69,7 @@ public abstract interface IRoleManageQuery {
   public abstract List queryRoleGroupAndRoleInOrg(String paramString, Integer paramInteger, boolean paramBoolean)
     throws BusinessException;
 
-  public abstract Integer queryRoleTypeByRolePk(String paramString)
+  public abstract Integer queryRoleTypeByRolePk(String pkRole)
     throws BusinessException;
 
   /**
@@ -78,22 +78,22 @@ public abstract interface IRoleManageQuery {
   public abstract String[] queryUserRelatedRoleInOrg(String paramString, final Integer roleType)
     throws BusinessException;
 
-  public abstract RoleExcludeVO[] queryRoleExcludeVOByGroup(String paramString)
+  public abstract RoleExcludeVO[] queryRoleExcludeVOByGroup(String pkGroup)
     throws BusinessException;
 
-  public abstract RoleGroupVO[] queryRoleGroupByOrgId(String paramString)
+  public abstract RoleGroupVO[] queryRoleGroupByOrgId(String pkOrg)
     throws BusinessException;
 
-  public abstract RoleGroupVO[] queryRoleGroupByUserId(String paramString)
+  public abstract RoleGroupVO[] queryRoleGroupByUserId(String pkUser)
     throws BusinessException;
 
-  public abstract UserRoleVO[] queryUserRoleVOByRoleID(String[] paramArrayOfString)
+  public abstract UserRoleVO[] queryUserRoleVOByRoleID(String[] pkRoles)
     throws BusinessException;
 
   public abstract boolean isRoleCanbeManaged(String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract boolean isRoleHasUsers(String paramString)
+  public abstract boolean isRoleHasUsers(String pkRole)
     throws BusinessException;
 
   /**

@@ -16,6 +16,6 @@ public abstract interface ISubjectOrgManageService
   public abstract String[] assignOrgToSubject(BatchOperateVO paramBatchOperateVO, String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract void unassignOrgToSubject(SubjectOrgVO[] paramArrayOfSubjectOrgVO)
+  public abstract void unassignOrgToSubject(SubjectOrgVO[] subjectOrgVOs)
     throws BusinessException;
 }

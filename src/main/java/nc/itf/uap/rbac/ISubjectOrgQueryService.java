@@ -18,7 +18,7 @@ public abstract interface ISubjectOrgQueryService
   public abstract OrgByAssignVO[] queryUserCanAssignOrgVOs(String paramString1, String paramString2)
     throws BusinessException;
 
-  public abstract OrgByAssignVO[] queryOrgByAssignVOsWithTypeInShortName(String[] paramArrayOfString)
+  public abstract OrgByAssignVO[] queryOrgByAssignVOsWithTypeInShortName(String[] pkOrgs)
     throws BusinessException;
 
   public abstract SubjectOrgVO[] querySubjectOrgVOBySubjectID(String paramString1, String paramString2)
@@ -33,6 +33,6 @@ public abstract interface ISubjectOrgQueryService
   /**
    * Takes keys in the same String[] form that querySubjectOrgVOPKsBySubjectID returns.
    */
-  public abstract SubjectOrgVO[] querySubjectOrgVOBySubjectOrgPks(String[] paramArrayOfString)
+  public abstract SubjectOrgVO[] querySubjectOrgVOBySubjectOrgPks(String[] subjectOrgPks)
     throws BusinessException;
 }

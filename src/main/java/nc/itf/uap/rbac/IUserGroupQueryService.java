@@ -9,19 +9,19 @@ import nc.vo.uap.rbac.UserGroupVO;
  * it.
  */
 public abstract interface IUserGroupQueryService extends IUserGroupQueryService_C {
-  public abstract UserGroupVO[] queryUserGroupByGroup(String paramString)
+  public abstract UserGroupVO[] queryUserGroupByGroup(String pk_group)
     throws BusinessException;
 
-  public abstract UserGroupVO[] queryUserGroupBySqlWhere(String paramString)
+  public abstract UserGroupVO[] queryUserGroupBySqlWhere(String sqlWhere)
     throws BusinessException;
 
-  public abstract UserGroupVO getUserGroupByID(String paramString)
+  public abstract UserGroupVO getUserGroupByID(String pk_usergroup)
     throws BusinessException;
 
-  public abstract UserGroupVO getUserGroupByUserID(String paramString)
+  public abstract UserGroupVO getUserGroupByUserID(String userId)
     throws BusinessException;
 
-  public abstract boolean isUserGroupCanBeManaged(String paramString)
+  public abstract boolean isUserGroupCanBeManaged(String pk_usergroup)
     throws BusinessException;
 
   /**

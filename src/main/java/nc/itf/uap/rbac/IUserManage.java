@@ -17,37 +17,37 @@ import nc.vo.uap.rbac.UserSignIcon;
  */
 public abstract interface IUserManage {
 
-    public abstract UserVO addUser(UserVO paramUserVO)
+    public abstract UserVO addUser(UserVO user)
             throws BusinessException;
 
-    public abstract UserVO updateUser(UserVO paramUserVO)
+    public abstract UserVO updateUser(UserVO user)
             throws BusinessException;
 
-    public abstract UserVO simpleUpdateUser(UserVO paramUserVO)
+    public abstract UserVO simpleUpdateUser(UserVO user)
             throws BusinessException;
 
-    public abstract void delUser(UserVO paramUserVO)
+    public abstract void delUser(UserVO user)
             throws BusinessException;
 
-    public abstract BatchOperateVO userbatchSave(BatchOperateVO paramBatchOperateVO)
+    public abstract BatchOperateVO userbatchSave(BatchOperateVO batchVO)
             throws BusinessException;
 
     /**
      * The boolean sets the locked tag on the user identified by the string argument.
      */
-    public abstract void updateLockedTag(String paramString, boolean paramBoolean)
+    public abstract void updateLockedTag(String cuserid, boolean isLocked)
             throws BusinessException;
 
-    public abstract void updateUserSignIcon(UserVO paramUserVO, UserSignIcon paramUserSignIcon)
+    public abstract void updateUserSignIcon(UserVO user, UserSignIcon signIcon)
             throws BusinessException;
 
     /**
      * disableUser and enableUser both return a UserVO. Use the returned object after the call.
      */
-    public abstract UserVO disableUser(UserVO paramUserVO)
+    public abstract UserVO disableUser(UserVO user)
             throws BusinessException;
 
-    public abstract UserVO enableUser(UserVO paramUserVO)
+    public abstract UserVO enableUser(UserVO user)
             throws BusinessException;
 
     /**
@@ -83,13 +83,13 @@ public abstract interface IUserManage {
     public abstract void migrateUserToGroup(UserVO[] paramArrayOfUserVO, String paramString)
             throws BusinessException;
 
-    public abstract BatchOperateVO userRelateRoleBatchSave(BatchOperateVO paramBatchOperateVO)
+    public abstract BatchOperateVO userRelateRoleBatchSave(BatchOperateVO batchVO)
             throws BusinessException;
 
-    public abstract UserRoleVO saveUserDirectPermConfig(UserRoleVO paramUserRoleVO)
+    public abstract UserRoleVO saveUserDirectPermConfig(UserRoleVO userRole)
             throws BusinessException;
 
-    public abstract void saveUserDefaultPwd(UserDefaultPasswordVO paramUserDefaultPasswordVO)
+    public abstract void saveUserDefaultPwd(UserDefaultPasswordVO defaultPassword)
             throws BusinessException;
 
 }

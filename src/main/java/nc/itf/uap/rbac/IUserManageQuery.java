@@ -19,7 +19,7 @@ import nc.vo.uap.rbac.UserSignIcon;
 @Description("用户相关的查询服务")
 public abstract interface IUserManageQuery extends IUserManageQuery_C {
 
-    public abstract UserVO findUserByCode(String paramString1, String paramString2)
+    public abstract UserVO findUserByCode(String userCode, String dsName)
             throws BusinessException;
 
     /**
@@ -43,26 +43,26 @@ public abstract interface IUserManageQuery extends IUserManageQuery_C {
      * Overloaded by UserVO and by String. Passing a bare null is ambiguous at compile time and
      * needs a cast.
      */
-    public abstract UserSignIcon getUserSignIcon(UserVO paramUserVO)
+    public abstract UserSignIcon getUserSignIcon(UserVO user)
             throws BusinessException;
 
-    public abstract UserSignIcon getUserSignIcon(String paramString)
+    public abstract UserSignIcon getUserSignIcon(String cuserid)
             throws BusinessException;
 
-    public abstract GroupVO[] queryUserSharedGroup(String paramString)
+    public abstract GroupVO[] queryUserSharedGroup(String cuserid)
             throws BusinessException;
 
-    public abstract UserVO[] queryAllUsersByOrg(String paramString)
+    public abstract UserVO[] queryAllUsersByOrg(String pkOrg)
             throws BusinessException;
 
-    public abstract UserGroupVO[] queryUserGroupByOrg(String paramString)
+    public abstract UserGroupVO[] queryUserGroupByOrg(String pkOrg)
             throws BusinessException;
 
-    public abstract UserGroupVO[] queryUserGroupByOrgWithOutAuthPerm(String paramString)
+    public abstract UserGroupVO[] queryUserGroupByOrgWithOutAuthPerm(String pkOrg)
             throws BusinessException;
 
 
-    public abstract UserGroupVO[] queryUserGroupByUser(String paramString)
+    public abstract UserGroupVO[] queryUserGroupByUser(String cuserid)
             throws BusinessException;
 
     public abstract UserGroupVO queryUserGroupByCode(String paramString1, String paramString2)
@@ -71,10 +71,10 @@ public abstract interface IUserManageQuery extends IUserManageQuery_C {
     public abstract UserGroupVO[] queryUserRelateGroup(String paramString1, String paramString2, boolean paramBoolean)
             throws BusinessException;
 
-    public abstract UserVO[] queryUserByClause(String paramString)
+    public abstract UserVO[] queryUserByClause(String whereClause)
             throws BusinessException;
 
-    public abstract String[] queryUserIDByClause(String paramString)
+    public abstract String[] queryUserIDByClause(String whereClause)
             throws BusinessException;
 
     /**
@@ -89,16 +89,16 @@ public abstract interface IUserManageQuery extends IUserManageQuery_C {
     public abstract UserVO[] queryAllMigratedUser(String paramString)
             throws BusinessException;
 
-    public abstract boolean isUserCanbeManaged(String paramString)
+    public abstract boolean isUserCanbeManaged(String cuserid)
             throws BusinessException;
 
-    public abstract UserVO queryUserVOByPsnDocID(String paramString)
+    public abstract UserVO queryUserVOByPsnDocID(String pkPsndoc)
             throws BusinessException;
 
-    public abstract UserPasswordLogVO[] queryUserPasswordLog(String paramString)
+    public abstract UserPasswordLogVO[] queryUserPasswordLog(String cuserid)
             throws BusinessException;
 
-    public abstract UserRoleVO queryUserDirectPermDateConfig(String paramString)
+    public abstract UserRoleVO queryUserDirectPermDateConfig(String cuserid)
             throws BusinessException;
 
     /**
