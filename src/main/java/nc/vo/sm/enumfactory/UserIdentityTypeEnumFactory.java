@@ -107,7 +107,7 @@ public class UserIdentityTypeEnumFactory extends MultiLangAbstractConstEnum {
 
         // When classes are missing, the result can be shorter than TypeArray, so an item's array
         // position need not equal its type value.
-        return (IConstEnum[]) constList.toArray(new IConstEnum[constList.size()]);
+        return constList.toArray(new IConstEnum[constList.size()]);
     }
 
     private String[] getTypeNameArray() {

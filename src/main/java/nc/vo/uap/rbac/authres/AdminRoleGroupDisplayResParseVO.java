@@ -59,11 +59,11 @@ public class AdminRoleGroupDisplayResParseVO
     // Both keys are always present, each with a possibly empty array. Example: row g1 usable, row
     // all_of_x with pk o1 maintainable gives role group map {0:[g1], 1:[]} and org map {0:[],
     // 1:[o1]}.
-    role_rolegrouppkMap.put(new Integer(AdminOption.MANAGE.ordinal()), (String[])rolegrouppks_mana.toArray(new String[rolegrouppks_mana.size()]));
-    role_rolegrouppkMap.put(new Integer(AdminOption.USE.ordinal()), (String[])rolegrouppks_use.toArray(new String[rolegrouppks_use.size()]));
+    role_rolegrouppkMap.put(new Integer(AdminOption.MANAGE.ordinal()), rolegrouppks_mana.toArray(new String[rolegrouppks_mana.size()]));
+    role_rolegrouppkMap.put(new Integer(AdminOption.USE.ordinal()), rolegrouppks_use.toArray(new String[rolegrouppks_use.size()]));
     
-    role_rgOrgpkMap.put(new Integer(AdminOption.MANAGE.ordinal()), (String[])rgOrgpks_mana.toArray(new String[rgOrgpks_mana.size()]));
-    role_rgOrgpkMap.put(new Integer(AdminOption.USE.ordinal()), (String[])rgOrgpks_use.toArray(new String[rgOrgpks_use.size()]));
+    role_rgOrgpkMap.put(new Integer(AdminOption.MANAGE.ordinal()), rgOrgpks_mana.toArray(new String[rgOrgpks_mana.size()]));
+    role_rgOrgpkMap.put(new Integer(AdminOption.USE.ordinal()), rgOrgpks_use.toArray(new String[rgOrgpks_use.size()]));
     
     // Replaces any maps set before with the newly built ones.
     setAdminoption_rolegrouppkMap(role_rolegrouppkMap);

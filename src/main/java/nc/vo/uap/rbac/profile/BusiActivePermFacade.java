@@ -138,16 +138,16 @@ public class BusiActivePermFacade {
 				return;
 			}
 
-			Map<String, UFBoolean> butnActiveMap1 = null;
-			final IResponsibilityQueryService respService = (IResponsibilityQueryService) NCLocator.getInstance()
+			Map<String, UFBoolean> loadedActiveMap = null;
+			final IResponsibilityQueryService respService = NCLocator.getInstance()
 					.lookup(IResponsibilityQueryService.class);
 			try {
-				butnActiveMap1 = respService.getLastBusiActivePermMapInGroup(pk_group);
+				loadedActiveMap = respService.getLastBusiActivePermMapInGroup(pk_group);
 			} catch (BusinessException e) {
 				Logger.error(e.getMessage(), e);
 			}
-			if (butnActiveMap1 != null) {
-				getBusiActivePermCacheMap().put(key, butnActiveMap1);
+			if (loadedActiveMap != null) {
+				getBusiActivePermCacheMap().put(key, loadedActiveMap);
 			}
 		}
 	}

@@ -144,7 +144,7 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
 			if(isFuncSubInfoavailable(funcode,busiactivecodes)){
 				return false;
 			}
-			IFunctionPermissionPubService pubService = (IFunctionPermissionPubService) NCLocator.getInstance().lookup(IFunctionPermissionPubService.class);
+			IFunctionPermissionPubService pubService = NCLocator.getInstance().lookup(IFunctionPermissionPubService.class);
 			FuncNodePermInfoWrapper funcNodePermInfoWrapper = pubService.queryFuncNodeDetailPermInfo(getOwnerUserID(), funcode, getPk_group(),busiactivecodes);
 			updateFuncNodeDetailPermInfo(funcNodePermInfoWrapper,busiactivecodes);
 			return true;

@@ -90,7 +90,7 @@ public class FunctionPermProfileManager {
 		if (pk_group == null) {
 			IUserManageQuery userQry;
 			try {
-				userQry = (IUserManageQuery) NCLocator.getInstance().lookup(IUserManageQuery.class);
+				userQry = NCLocator.getInstance().lookup(IUserManageQuery.class);
 				String dsName = InvocationInfoProxy.getInstance().getUserDataSource();
 				UserVO user = userQry.findUserByCode(userCode, dsName);
 				if (user != null) {

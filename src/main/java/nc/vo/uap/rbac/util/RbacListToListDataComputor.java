@@ -23,10 +23,10 @@ public class RbacListToListDataComputor<T extends SuperVO>
   public RbacListToListDataComputor(Object[] originalAssignedData, Object[] lastAssignedData, Class<T> clazz)
   {
     if (!(ArrayUtils.isEmpty(originalAssignedData))) {
-      this.originalAssignedData = ((T[])RbacPubUtil.convert(originalAssignedData, clazz));
+      this.originalAssignedData = RbacPubUtil.convert(originalAssignedData, clazz);
     }
     if (!(ArrayUtils.isEmpty(lastAssignedData)))
-      this.lastAssignedData = ((T[])RbacPubUtil.convert(lastAssignedData, clazz));
+      this.lastAssignedData = RbacPubUtil.convert(lastAssignedData, clazz);
   }
 
   public BatchOperateVO computeResultOperatedData()
