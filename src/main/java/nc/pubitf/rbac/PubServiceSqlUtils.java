@@ -1,5 +1,6 @@
 package nc.pubitf.rbac;
 
+import nc.vo.uap.rbac.constant.IRespFunctionCont;
 import nc.vo.uap.rbac.util.RbacSqlUtils;
 
 /**
@@ -80,5 +81,5 @@ public class PubServiceSqlUtils {
 			+ " (select respfunc.pk_group from sm_perm_func permfunc, sm_resp_func respfunc"
 			+ " where permfunc.ruleid = respfunc.pk_responsibility " + "  and permfunc.subjectid in "
 			+ RbacSqlUtils.VALID_ROLEBYUSER_SQL + " and respfunc.busi_pk = {funcode?} and respfunc.type = "
-			+ 0 + ")";
+			+ IRespFunctionCont.RESPFUNC_NODE + ")";
 }

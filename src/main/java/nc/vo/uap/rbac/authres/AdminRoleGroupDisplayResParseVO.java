@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import nc.vo.uap.rbac.constant.IAuthResConst;
+
 /**
  * Splits one role's display rows into pk arrays keyed by AdminOption ordinal. One map holds role
  * group pks; the other holds pks from rows whose code starts with all_of_.
@@ -35,7 +37,7 @@ public class AdminRoleGroupDisplayResParseVO
     for (AdminRoleGroupDisplayValueObject displayVO : displayVOs) {
       // Codes starting with all_of_ go to the org lists and all other codes go to the role group
       // lists. A null rolegroup_code throws NullPointerException.
-      if (displayVO.getRolegroup_code().startsWith("all_of_"))
+      if (displayVO.getRolegroup_code().startsWith(IAuthResConst.ALL_ROLEGROUP_CODE_PREFIX))
       {
         // A null flag counts as false. A row with both flags set lands in both lists, and repeated
         // respk values are kept as they are.

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import nc.vo.uap.rbac.constant.IAuthResConst;
+
 /**
  * Splits one role's display rows into PK arrays keyed by AdminOption ordinal. User groups and
  * organizations are kept in separate maps.
@@ -42,7 +44,7 @@ public class AdminUserGroupDisplayResParseVO implements Serializable {
 			// A code starting with "all_of_" marks a row whose respk is an organization PK. Every
 			// other row carries a user group PK. A null flag counts as false. A row with both
 			// flags set goes into both lists.
-			if (displayVO.getUsergroup_code().startsWith("all_of_")) { // 应该为org的usergroup
+			if (displayVO.getUsergroup_code().startsWith(IAuthResConst.ALL_USERGROUP_CODE_PREFIX)) { // 应该为org的usergroup
 				if (displayVO.getIsusable() != null
 						&& displayVO.getIsusable().booleanValue())
 					ugOrgpks_use.add(displayVO.getRespk()); // 组织PK就在这里

@@ -11,6 +11,7 @@ import nc.vo.sm.funcreg.FuncRegisterVO;
 import nc.vo.sm.funcreg.ModuleVO;
 import nc.vo.sm.funcreg.PageVO;
 import nc.vo.uap.rbac.util.FuncElementClientQuery;
+import nc.vo.uap.rbac.util.IRbacConst;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.collections.MapUtils;
@@ -56,7 +57,7 @@ public class BusiActivePermVOBuilder {
         permVO.setSubjectcode(module.getSystypecode());
         permVO.setDisplayname(module.getSystypename());
         permVO.setParentid(module.getParentcode());
-        permVO.setSubjecttype(-1);
+        permVO.setSubjecttype(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_MODEL);
         permVO.setPk_group(pk_group);
         permVO.setResid(module.getResid());
         // A module is its own own_module. Pages parented directly on a module therefore inherit
@@ -104,10 +105,10 @@ public class BusiActivePermVOBuilder {
         // function node (0), which also gets isbuttonpower FALSE.
         if(funcVO.getIsfunctype() == null || funcVO.getIsfunctype().booleanValue()){//功能节点类型
             permVO.setParentid(parentid);
-            permVO.setSubjecttype(-2);
+            permVO.setSubjecttype(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_FUNCTYPE);
         }else{//功能节点
             permVO.setParentid(parentid);
-            permVO.setSubjecttype(0);
+            permVO.setSubjecttype(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_FUNC);
             permVO.setIsbuttonpower(UFBoolean.FALSE);
         }
         permVO.setPk_group(pk_group);
@@ -138,10 +139,10 @@ public class BusiActivePermVOBuilder {
 	        permVO.setPk_group(pk_group);
 	        permVO.setResid(funcVO.getFuncode());
 	        permVO.setOwn_module(funcVO.getOwn_module());
-			permVO.setSubjecttype(-2);
+			permVO.setSubjecttype(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_FUNCTYPE);
 		}else{//功能
 			permVO.setSubjectcode(funcVO.getFuncode());
-            permVO.setSubjecttype(0);
+            permVO.setSubjecttype(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_FUNC);
             permVO.setIsbuttonpower(UFBoolean.FALSE);
 		}
 		return permVO;
@@ -173,7 +174,7 @@ public class BusiActivePermVOBuilder {
         // own_module is not set here. buildSubjectBusiActivePermMap copies it from the page's
         // parent node.
         permVO.setParentid(pageVO.getParentid());
-        permVO.setSubjecttype(1);
+        permVO.setSubjecttype(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_PAGE);
         permVO.setPk_group(pk_group);
         permVO.setResid(pageVO.getResid());
         permVO.setIsbuttonpower(UFBoolean.FALSE);
@@ -195,10 +196,10 @@ public class BusiActivePermVOBuilder {
 		// Every node built here gets the group id from UserExit.
 		String pk_group = UserExit.getInstance().getGroupId();
 		// 键为主题类型：-1模块，-2功能节点类型，0功能节点，1界面
-		Set<String> moduleSet = baseFuncTreeMap.get(-1);
-		Set<String> funcTypeSet = baseFuncTreeMap.get(-2);
-		Set<String> funcSet = baseFuncTreeMap.get(0);
-		Set<String> pageSet = baseFuncTreeMap.get(1);
+		Set<String> moduleSet = baseFuncTreeMap.get(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_MODEL);
+		Set<String> funcTypeSet = baseFuncTreeMap.get(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_FUNCTYPE);
+		Set<String> funcSet = baseFuncTreeMap.get(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_FUNC);
+		Set<String> pageSet = baseFuncTreeMap.get(IRbacConst.BUSIACTIVEPERM_SUBJECTTYPE_PAGE);
 		HashMap<String, BusiActivePermVO> subject_permvo_map = new HashMap<String, BusiActivePermVO>();
 		BusiActivePermVO[] permVOs = null;
 		// module

@@ -4,6 +4,7 @@ import nc.uap.rbac.core.rule.IPermissionRuleDetail;
 import nc.vo.ml.NCLangRes4VoTransl;
 import nc.vo.pub.SuperVO;
 import nc.vo.pub.lang.UFDateTime;
+import nc.vo.uap.rbac.constant.IPermissionRuleConst;
 import nc.vo.uap.rbac.permissionresource.PermissionResourceVO;
 
 import org.apache.commons.lang.ObjectUtils;
@@ -184,16 +185,16 @@ public class PermissionRuleVO extends SuperVO {
 	@Override
 	public String toString() {
 		// Preset keys show localized text; ruledesc itself is left as stored.
-		if ("#ALL000000000000000#".equals(getPrimaryKey()))
+		if (IPermissionRuleConst.RULE_ALL.equals(getPrimaryKey()))
 			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
 					"0RBAC0023");
-		else if ("#NONE00000000000000#".equals(getPrimaryKey()))
+		else if (IPermissionRuleConst.RULE_NONE.equals(getPrimaryKey()))
 			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
 			"0RBAC0024");
-		else if ("Add".equals(getPrimaryKey()))
+		else if (IPermissionRuleConst.RULE_ADD.equals(getPrimaryKey()))
 			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
 			"0RBAC0025");
-		else if ("Edit".equals(getPrimaryKey()))
+		else if (IPermissionRuleConst.RULE_EDIT.equals(getPrimaryKey()))
 			return NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC",
 			"0RBAC0026");
 	

@@ -1,5 +1,7 @@
 package nc.vo.uap.rbac.util;
 
+import nc.vo.uap.rbac.constant.IPermissionRuleConst;
+import nc.vo.uap.rbac.constant.IRuleSQLConst;
 import nc.vo.uap.rbac.rule.PermissionRuleVO;
 
 import org.apache.commons.lang.ArrayUtils;
@@ -9,8 +11,8 @@ public class RbacPermissionRuleUtil
   /**
    * Rules are matched by primary key against these fixed ids.
    */
-  private static String[] SPECIAL_RULEID = { "#ALL000000000000000#", "#NONE00000000000000#", "#DEFAULT00000000000#" };
-  private static String[] ACTION_RULEID = { "Add", "Edit" };
+  private static String[] SPECIAL_RULEID = { IPermissionRuleConst.RULE_ALL, IPermissionRuleConst.RULE_NONE, IPermissionRuleConst.RULE_DEFAULT };
+  private static String[] ACTION_RULEID = { IPermissionRuleConst.RULE_ADD, IPermissionRuleConst.RULE_EDIT };
 
   public static boolean isActionRule(PermissionRuleVO rule) {
     if (rule == null)
@@ -42,13 +44,13 @@ public class RbacPermissionRuleUtil
    * Only an exact match counts, so "1 = 1" or padded text is not recognised.
    */
   public static boolean isAllPermission(String sql) {
-    return ("1=1".equals(sql));
+    return (IRuleSQLConst.ALL_PERMISSION_SQL.equals(sql));
   }
 
   /**
    * A null condition counts as no permission.
    */
   public static boolean isNonePermission(String sql) {
-    return ((sql == null) || ("1<>1".equals(sql)));
+    return ((sql == null) || (IRuleSQLConst.NONE_PERMISSION_SQL.equals(sql)));
   }
 }

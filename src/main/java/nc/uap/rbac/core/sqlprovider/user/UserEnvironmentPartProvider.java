@@ -1,6 +1,7 @@
 package nc.uap.rbac.core.sqlprovider.user;
 
 import nc.bs.framework.common.InvocationInfoProxy;
+import nc.login.vo.INCUserTypeConstant;
 import nc.uap.rbac.core.rule.sql.ISQLNode;
 import nc.uap.rbac.core.rule.sql.SQLNodeFactory;
 import nc.uap.rbac.core.sqlprovider.ISQLWherePartProvider;
@@ -15,9 +16,8 @@ public class UserEnvironmentPartProvider implements
 		String cuserid = InvocationInfoProxy.getInstance().getUserId();
 		ISQLNode notShowMeselfPart = new NotShowUserSelfPartProvider(cuserid).tackleUserSqlWhere();
 		
-		// 1: common user type
 		ISQLNode commonUserTypePart = new UserTypePartProvider(
-				1).tackleUserSqlWhere();
+				INCUserTypeConstant.USER_TYPE_USER).tackleUserSqlWhere();
 		
 		// Excludes rows whose creating user group is stored as '~'.
 		ISQLNode notShowUserGroupIsnullPart = SQLNodeFactory.createSQLWhereElementNode("pk_usergroupforcreate != '~'");
