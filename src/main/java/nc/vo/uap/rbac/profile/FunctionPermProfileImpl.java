@@ -278,8 +278,7 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
 	 * True for null, for empty, or when every entry is blank, e.g. {"", " "}.
 	 */
 	private boolean isNonValidateArray(String[] array){
-		boolean nonV = (array == null || array.length == 0)  ;
-		if(nonV == true){
+		if(array == null || array.length == 0){
 			return true;
 		}
 		boolean hasValidateData = false;
