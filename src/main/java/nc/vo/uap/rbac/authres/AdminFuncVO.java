@@ -52,12 +52,9 @@ public class AdminFuncVO
     return this.admin_role_id;
   }
   
-  /**
-   * The parameter is named admin_id but is stored in admin_role_id.
-   */
-  public void setAdmin_role_id(String admin_id)
+  public void setAdmin_role_id(String admin_role_id)
   {
-    this.admin_role_id = admin_id;
+    this.admin_role_id = admin_role_id;
   }
   
   public String getPk_org()

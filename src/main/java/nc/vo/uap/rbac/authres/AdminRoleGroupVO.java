@@ -59,19 +59,16 @@ public class AdminRoleGroupVO extends SuperVO {
 		return admin_role_id;
 	}
 
-	public void setAdmin_role_id(String admin_id) {
-		this.admin_role_id = admin_id;
+	public void setAdmin_role_id(String admin_role_id) {
+		this.admin_role_id = admin_role_id;
 	}
 
 	public String getPk_rolegroup() {
 		return pk_rolegroup;
 	}
 
-	/**
-	 * The parameter is named managed_role_id, but the value is stored as pk_rolegroup.
-	 */
-	public void setPk_rolegroup(String managed_role_id) {
-		this.pk_rolegroup = managed_role_id;
+	public void setPk_rolegroup(String pk_rolegroup) {
+		this.pk_rolegroup = pk_rolegroup;
 	}
 
 	public String getPk_admin_role() {

@@ -62,19 +62,16 @@ public class AdminUserGroupAssignDataModel implements Serializable {
 		return assignedUserGroup_use;
 	}
 
-	/**
-	 * The parameter is named assignedRoleGroup_use, but it holds user groups.
-	 */
-	public void setAssignedUserGroup_use(UserGroupVO[] assignedRoleGroup_use) {
-		this.assignedUserGroup_use = assignedRoleGroup_use;
+	public void setAssignedUserGroup_use(UserGroupVO[] assignedUserGroup_use) {
+		this.assignedUserGroup_use = assignedUserGroup_use;
 	}
 
 	public UserGroupVO[] getCanAssignUserGroup_use() {
 		return canAssignUserGroup_use;
 	}
 
-	public void setCanAssignUserGroup_use(UserGroupVO[] canAssignRoleGroup_use) {
-		this.canAssignUserGroup_use = canAssignRoleGroup_use;
+	public void setCanAssignUserGroup_use(UserGroupVO[] canAssignUserGroup_use) {
+		this.canAssignUserGroup_use = canAssignUserGroup_use;
 	}
 
 	public OrgVO[] getAssignedUserGroupOrg_use() {

@@ -67,22 +67,16 @@ public class AdminUserGroupVO extends SuperVO {
 		return pk_admin_user;
 	}
 
-	/**
-	 * The parameter is named pk_admin_group, but the value is stored as pk_admin_user.
-	 */
-	public void setPk_admin_user(String pk_admin_group) {
-		this.pk_admin_user = pk_admin_group;
+	public void setPk_admin_user(String pk_admin_user) {
+		this.pk_admin_user = pk_admin_user;
 	}
 
 	public String getAdmin_role_id() {
 		return admin_role_id;
 	}
 
-	/**
-	 * The parameter is named pk_role, but the value is stored as admin_role_id.
-	 */
-	public void setAdmin_role_id(String pk_role) {
-		this.admin_role_id = pk_role;
+	public void setAdmin_role_id(String admin_role_id) {
+		this.admin_role_id = admin_role_id;
 	}
 
 	public String getPk_usergroup() {

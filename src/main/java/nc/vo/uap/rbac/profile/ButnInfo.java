@@ -31,8 +31,8 @@ public class ButnInfo extends SuperVO {
 		return code;
 	}
 
-	public void setCode(String pageCode) {
-		this.code = pageCode;
+	public void setCode(String butnCode) {
+		this.code = butnCode;
 	}
 
 	public FuncPermissionState getPermissionState() {

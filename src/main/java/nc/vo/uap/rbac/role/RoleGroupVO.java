@@ -289,10 +289,10 @@ public class RoleGroupVO extends SuperVO {
   }
 
   /**
-   * @param org_type the group_type to set
+   * @param group_type the group_type to set
    */
-  public void setGroup_type(Integer org_type) {
-    this.group_type = org_type;
+  public void setGroup_type(Integer group_type) {
+    this.group_type = group_type;
   }
 
   /**
