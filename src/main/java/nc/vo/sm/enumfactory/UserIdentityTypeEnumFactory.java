@@ -89,7 +89,7 @@ public class UserIdentityTypeEnumFactory extends MultiLangAbstractConstEnum {
      */
     protected IConstEnum[] creatConstEnums() {
 
-        List<IConstEnum> constList = new ArrayList();
+        List<IConstEnum> constList = new ArrayList<IConstEnum>();
 
         String[] TypeNameArray = getTypeNameArray();
 

@@ -8,8 +8,6 @@ public enum AdminOption
    */
   USE,  MANAGE;
   
-  private AdminOption() {}
-  
   /**
    * A null option throws NullPointerException.
    */

@@ -28,12 +28,12 @@ public class AdminRoleGroupDisplayResParseVO
   
   private void parseDiplayVOArray(AdminRoleGroupDisplayValueObject[] displayVOs)
   {
-    ArrayList<String> rolegrouppks_mana = new ArrayList();
-    ArrayList<String> rolegrouppks_use = new ArrayList();
-    ArrayList<String> rgOrgpks_mana = new ArrayList();
-    ArrayList<String> rgOrgpks_use = new ArrayList();
-    HashMap<Integer, String[]> role_rolegrouppkMap = new HashMap();
-    HashMap<Integer, String[]> role_rgOrgpkMap = new HashMap();
+    ArrayList<String> rolegrouppks_mana = new ArrayList<String>();
+    ArrayList<String> rolegrouppks_use = new ArrayList<String>();
+    ArrayList<String> rgOrgpks_mana = new ArrayList<String>();
+    ArrayList<String> rgOrgpks_use = new ArrayList<String>();
+    HashMap<Integer, String[]> role_rolegrouppkMap = new HashMap<Integer, String[]>();
+    HashMap<Integer, String[]> role_rgOrgpkMap = new HashMap<Integer, String[]>();
     for (AdminRoleGroupDisplayValueObject displayVO : displayVOs) {
       // Codes starting with all_of_ go to the org lists and all other codes go to the role group
       // lists. A null rolegroup_code throws NullPointerException.

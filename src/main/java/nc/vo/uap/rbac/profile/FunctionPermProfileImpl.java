@@ -112,7 +112,7 @@ public class FunctionPermProfileImpl implements IFunctionPermProfile{
 			// Appends to every subject without deduplicating. Duplicates only disappear in the
 			// getPermPkorgs union. Empty input still replaces each array with a fresh copy.
 			List<String> list = ArrayUtils.isEmpty(oldOrgs) ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(oldOrgs));
-			list.addAll(ArrayUtils.isEmpty(pkorgs) ? new ArrayList() : new ArrayList<String>(Arrays.asList(pkorgs)));			
+			list.addAll(ArrayUtils.isEmpty(pkorgs) ? new ArrayList<String>() : new ArrayList<String>(Arrays.asList(pkorgs)));			
 			subjectPermInfos[i].setPkorgs(list.toArray(new String[0]));
 		}
 	}
