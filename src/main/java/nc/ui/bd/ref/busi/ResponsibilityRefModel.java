@@ -64,8 +64,7 @@ public class ResponsibilityRefModel extends AbstractRefModel {
 		// whitespace-only group or org adds nothing, and a null type adds nothing.
 		if (!StringUtil.isEmptyWithTrim(getPk_group())) {
 			SqlWhereUtil swu = new SqlWhereUtil();
-			String c = "pk_group"
-					+ "  = '" + getPk_group() + "'";
+			String c = "pk_group  = '" + getPk_group() + "'";
 			s = swu.s(s).and(c).getSQLWhere();
 		}
 		if (!StringUtil.isEmptyWithTrim(getPk_org())) {
@@ -73,15 +72,13 @@ public class ResponsibilityRefModel extends AbstractRefModel {
 			// keeps only the group filter.
 			if (!StringUtils.equals(getPk_group(), getPk_org())) {
 				SqlWhereUtil swu = new SqlWhereUtil();
-				String c = "pk_org"
-						+ " = '" + getPk_org() + "'";
+				String c = "pk_org = '" + getPk_org() + "'";
 				s = swu.s(s).and(c).getSQLWhere();
 			}
 		}
 		if (getRespType() != null) {
 			SqlWhereUtil swu = new SqlWhereUtil();
-			String c = " type" + "="
-					+ getRespType();
+			String c = " type=" + getRespType();
 			s = swu.s(s).and(c).getSQLWhere();
 		}
 		RespAuthPermWherePartProvider authPermProvider = new RespAuthPermWherePartProvider(
