@@ -34,7 +34,7 @@ public abstract interface IResponsibilityService
   /**
    * Returns FuncPermConfigVO records, the same type unAssignResponsibilityFromSubject takes back.
    */
-  public abstract FuncPermConfigVO[] assignResponsibilityToSubject(BatchOperateVO paramBatchOperateVO, String paramString1, String paramString2)
+  public abstract FuncPermConfigVO[] assignResponsibilityToSubject(BatchOperateVO batchVO, String paramString1, String paramString2)
     throws BusinessException;
 
   public abstract void unAssignResponsibilityFromSubject(FuncPermConfigVO[] funcPermConfigs)
@@ -47,6 +47,6 @@ public abstract interface IResponsibilityService
    * Declared with Map, so the HashMap from getBaseFuncTreeListBySqlWhereInGroup fits without
    * conversion.
    */
-  public abstract BusiFuncItemVO[] resetBusiActivePermByFuncPK(Map<Integer, Set<String>> paramMap, boolean paramBoolean)
+  public abstract BusiFuncItemVO[] resetBusiActivePermByFuncPK(Map<Integer, Set<String>> baseFuncTreeMap, boolean paramBoolean)
     throws BusinessException;
 }

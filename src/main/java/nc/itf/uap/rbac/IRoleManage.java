@@ -25,7 +25,7 @@ public abstract interface IRoleManage {
    * assignRole2User and assignUser2Role each take two UFDate values as the last two arguments.
    * Keep the same order in both methods.
    */
-  public abstract UserRoleVO[] assignRole2User(String paramString1, RoleVO[] paramArrayOfRoleVO, String paramString2, UFDate paramUFDate1, UFDate paramUFDate2)
+  public abstract UserRoleVO[] assignRole2User(String paramString1, RoleVO[] roles, String paramString2, UFDate enableDate, UFDate disableDate)
     throws BusinessException;
 
   /**

@@ -14,7 +14,7 @@ import nc.vo.uap.rbac.role.RoleVO;
  * changes what callers must catch.
  */
 public abstract interface IRoleManageQuery {
-  public abstract RoleVO[] queryRoleinGroup(String paramString1, String paramString2, Integer paramInteger)
+  public abstract RoleVO[] queryRoleinGroup(String paramString1, String paramString2, Integer roleType)
     throws RbacException;
 
   public abstract RoleVO queryRoleByCode(String paramString1, String paramString2)
@@ -66,7 +66,7 @@ public abstract interface IRoleManageQuery {
   /**
    * Raw List: the signature does not fix the element type, so callers must cast each element.
    */
-  public abstract List queryRoleGroupAndRoleInOrg(String paramString, Integer paramInteger, boolean paramBoolean)
+  public abstract List queryRoleGroupAndRoleInOrg(String pkOrg, Integer roleType, boolean paramBoolean)
     throws BusinessException;
 
   public abstract Integer queryRoleTypeByRolePk(String pkRole)

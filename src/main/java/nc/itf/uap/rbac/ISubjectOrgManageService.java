@@ -13,7 +13,7 @@ public abstract interface ISubjectOrgManageService
    * Assignment returns String values, but removal takes full SubjectOrgVO records rather than
    * keys.
    */
-  public abstract String[] assignOrgToSubject(BatchOperateVO paramBatchOperateVO, String paramString1, String paramString2)
+  public abstract String[] assignOrgToSubject(BatchOperateVO batchVO, String paramString1, String paramString2)
     throws BusinessException;
 
   public abstract void unassignOrgToSubject(SubjectOrgVO[] subjectOrgVOs)

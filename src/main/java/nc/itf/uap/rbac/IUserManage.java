@@ -60,7 +60,7 @@ public abstract interface IUserManage {
     public abstract void removeUserFromUserGroup(String paramString1, String paramString2)
             throws BusinessException;
 
-    public abstract UserGroupVO[] distriUserToGroup(UserAndGroupVO[] paramArrayOfUserAndGroupVO, String paramString)
+    public abstract UserGroupVO[] distriUserToGroup(UserAndGroupVO[] userAndGroups, String paramString)
             throws BusinessException;
 
     /**
@@ -74,13 +74,13 @@ public abstract interface IUserManage {
      * The three migrate methods share the signature (UserVO[], String). Only the method name
      * selects the behaviour, so a wrong call compiles without error.
      */
-    public abstract void migrateUserToUserGroup(UserVO[] paramArrayOfUserVO, String paramString)
+    public abstract void migrateUserToUserGroup(UserVO[] users, String paramString)
             throws BusinessException;
 
-    public abstract void migrateUserToGroupWithDocRelation(UserVO[] paramArrayOfUserVO, String paramString)
+    public abstract void migrateUserToGroupWithDocRelation(UserVO[] users, String paramString)
             throws BusinessException;
 
-    public abstract void migrateUserToGroup(UserVO[] paramArrayOfUserVO, String paramString)
+    public abstract void migrateUserToGroup(UserVO[] users, String paramString)
             throws BusinessException;
 
     public abstract BatchOperateVO userRelateRoleBatchSave(BatchOperateVO batchVO)

@@ -25,7 +25,7 @@ public abstract interface IUserManageQuery extends IUserManageQuery_C {
     /**
      * Two positional booleans follow the string, so swapping them compiles without error.
      */
-    public abstract UserVO[] queryAllUserinUserGroup(String paramString, boolean paramBoolean1, boolean paramBoolean2)
+    public abstract UserVO[] queryAllUserinUserGroup(String pkUserGroup, boolean paramBoolean1, boolean paramBoolean2)
             throws BusinessException;
 
     public abstract UserVO[] queryUserByRole(String paramString1, String paramString2)
@@ -104,13 +104,13 @@ public abstract interface IUserManageQuery extends IUserManageQuery_C {
     /**
      * Single-key form. queryUsersRelateInRoleGroups takes an array of keys with the same boolean.
      */
-    public abstract UserVO[] queryUsersRelateInRoleGroup(String paramString, boolean paramBoolean)
+    public abstract UserVO[] queryUsersRelateInRoleGroup(String pkRoleGroup, boolean paramBoolean)
             throws BusinessException;
 
-    public abstract UserVO[] queryUsersRelateInRoleGroups(String[] paramArrayOfString, boolean paramBoolean)
+    public abstract UserVO[] queryUsersRelateInRoleGroups(String[] pkRoleGroups, boolean paramBoolean)
             throws BusinessException;
 
-    public abstract UserVO[] queryUsersRelateInUserGroups(String[] paramArrayOfString, boolean paramBoolean)
+    public abstract UserVO[] queryUsersRelateInUserGroups(String[] pkUserGroups, boolean paramBoolean)
             throws BusinessException;
 
     public abstract String getUserDefaultPassword(String paramString)
