@@ -1,6 +1,6 @@
 package nc.login.vo;
 
-public abstract interface INCUserTypeConstant
+public interface INCUserTypeConstant
 {
   /**
    * Unknown is -1, so it never collides with the real user types 0 to 3.

@@ -15,7 +15,7 @@ import nc.vo.pub.lang.UFBoolean;
  * aligned when changing either one.
  */
 @Description("数据权限公共服务")
-public abstract interface IDataPermissionPubService
+public interface IDataPermissionPubService
 {
 	@MethodInfo(description = "查询权限资源的SQL片段(where 部分)", parameterDescrition = {"用户主键",
 		"组织主键数组", "权限资源实体编码", "操作编码"}, parameterName = {"userID", "resourceCode", "operation_code"})

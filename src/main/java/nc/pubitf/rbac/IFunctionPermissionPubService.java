@@ -12,7 +12,7 @@ import nc.vo.uap.rbac.profile.IFunctionPermProfile;
  * Function permission query interface. Every method declares BusinessException.
  */
 @Description("功能权限服务查询接口")
-public abstract interface IFunctionPermissionPubService
+public interface IFunctionPermissionPubService
 {
 	@MethodInfo(description = "查询集团管理员的功能节点", parameterDescrition = {""}, parameterName = {""})
 	public abstract String[] queryAllGroupManagerFuncode()

@@ -7,7 +7,7 @@ import nc.vo.uap.rbac.excp.RbacException;
 import nc.vo.uap.rbac.role.RoleVO;
 
 @Description("角色公共服务")
-public abstract interface IRolePubService
+public interface IRolePubService
 {
 	/**
 	 * Declares RbacException rather than BusinessException, unlike the next method.

@@ -6,7 +6,7 @@ import nc.vo.ml.NCLangRes4VoTransl;
  * These messages are looked up once, when the interface is initialized. A later language change
  * does not alter them.
  */
-public abstract interface IUserPubConstants
+public interface IUserPubConstants
 {
 	public static final String PWDUPD_OLDPWE_NULL = NCLangRes4VoTransl.getNCLangRes().getStrByID("rbac",
 			"0rbac0268");

@@ -19,7 +19,7 @@ import nc.vo.uap.rbac.orgview.OrgViewVO;
  * Read-only queries behind organisation views. Every method declares BusinessException, so callers
  * handle one checked exception type across the whole interface.
  */
-public abstract interface IOrgViewManageQueryService {
+public interface IOrgViewManageQueryService {
 	public abstract OrgViewVO queryOrgViewVOByParams(int viewType, int standardType, String pk_org, String pk_group) throws BusinessException;
 
 	public abstract String[] queryHistory_vs(int mvType, int standardType, String pk_group) throws BusinessException;

@@ -8,7 +8,7 @@ import nc.vo.uap.rbac.orgview.OrgViewVO;
 /**
  * Write operations on organisation views, their graph styles and version synchronisation.
  */
-public abstract interface IOrgViewManageService {
+public interface IOrgViewManageService {
 	public abstract OrgViewVO saveView(OrgViewVO vo) throws BusinessException;
 
 	public abstract void deleteView(OrgViewVO vo) throws BusinessException;

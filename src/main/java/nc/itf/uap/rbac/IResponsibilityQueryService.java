@@ -16,7 +16,7 @@ import nc.vo.uap.rbac.ResponsibilityVO;
 /**
  * Read-only lookups of responsibilities, their function items and permission configurations.
  */
-public abstract interface IResponsibilityQueryService {
+public interface IResponsibilityQueryService {
     public abstract ResponsibilityVO[] queryResponsibilityByCondition(String condition)
             throws BusinessException;
 

@@ -14,7 +14,7 @@ import nc.vo.uap.rbac.busiactive.BusiActivePermVO;
 /**
  * Write operations on responsibilities, their function items and active-permission settings.
  */
-public abstract interface IResponsibilityService
+public interface IResponsibilityService
 {
   /**
    * Takes an array, so several responsibilities are deleted in one call.

@@ -6,7 +6,7 @@ import nc.vo.uap.rbac.role.RoleGroupVO;
 /**
  * Role group lookups by group, by condition string or by key, plus a manageability check.
  */
-public abstract interface IRoleGroupQueryService
+public interface IRoleGroupQueryService
 {
   public abstract RoleGroupVO[] queryRoleGroupByGroup(String pk_group)
     throws BusinessException;

@@ -11,7 +11,7 @@ import nc.vo.uap.rbac.role.RoleVO;
 /**
  * Role maintenance plus assignment of roles, users and resources.
  */
-public abstract interface IRoleManage {
+public interface IRoleManage {
   public abstract void delRole(RoleVO role)
     throws BusinessException;
 

@@ -13,7 +13,7 @@ import nc.vo.uap.rbac.role.RoleVO;
  * Some methods declare RbacException and the rest BusinessException. Changing either throws clause
  * changes what callers must catch.
  */
-public abstract interface IRoleManageQuery {
+public interface IRoleManageQuery {
   public abstract RoleVO[] queryRoleinGroup(String paramString1, String paramString2, Integer roleType)
     throws RbacException;
 

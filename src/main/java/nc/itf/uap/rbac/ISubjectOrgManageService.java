@@ -7,7 +7,7 @@ import nc.vo.uap.rbac.SubjectOrgVO;
 /**
  * Assigns organisations to a subject and removes those assignments.
  */
-public abstract interface ISubjectOrgManageService
+public interface ISubjectOrgManageService
 {
   /**
    * Assignment returns String values, but removal takes full SubjectOrgVO records rather than

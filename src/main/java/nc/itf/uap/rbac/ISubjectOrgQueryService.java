@@ -7,7 +7,7 @@ import nc.vo.uap.rbac.SubjectOrgVO;
 /**
  * Read-only queries of the organisations assigned to a subject or assignable by a user.
  */
-public abstract interface ISubjectOrgQueryService
+public interface ISubjectOrgQueryService
 {
   public abstract OrgByAssignVO[] queryOrgVOBySubjectID(String paramString1, String paramString2)
     throws BusinessException;

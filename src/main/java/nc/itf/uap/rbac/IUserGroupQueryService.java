@@ -8,7 +8,7 @@ import nc.vo.uap.rbac.UserGroupVO;
  * Extends IUserGroupQueryService_C, so implementers must also provide every method inherited from
  * it.
  */
-public abstract interface IUserGroupQueryService extends IUserGroupQueryService_C {
+public interface IUserGroupQueryService extends IUserGroupQueryService_C {
   public abstract UserGroupVO[] queryUserGroupByGroup(String pk_group)
     throws BusinessException;
 

@@ -15,7 +15,7 @@ import nc.vo.uap.rbac.UserSignIcon;
 /**
  * User maintenance, locking, signatures, group sharing and migration, and default passwords.
  */
-public abstract interface IUserManage {
+public interface IUserManage {
 
     public abstract UserVO addUser(UserVO user)
             throws BusinessException;

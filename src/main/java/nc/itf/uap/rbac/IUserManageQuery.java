@@ -17,7 +17,7 @@ import nc.vo.uap.rbac.UserSignIcon;
  * method of IUserManageQuery_C.
  */
 @Description("用户相关的查询服务")
-public abstract interface IUserManageQuery extends IUserManageQuery_C {
+public interface IUserManageQuery extends IUserManageQuery_C {
 
     public abstract UserVO findUserByCode(String userCode, String dsName)
             throws BusinessException;

@@ -14,7 +14,7 @@ import nc.vo.uap.rbac.role.RoleGroupVO;
  * what that role already holds. The queryCanAuth methods take a user and group and report what
  * that user may grant.
  */
-public abstract interface IAuthResQueryService
+public interface IAuthResQueryService
 {
   public abstract RoleGroupVO[] queryAuthedRoleGroupByRole(String roleId)
     throws BusinessException;

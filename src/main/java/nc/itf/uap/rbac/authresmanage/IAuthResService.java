@@ -20,7 +20,7 @@ import nc.vo.uap.rbac.role.RoleGroupVO;
  * Write side paired with IAuthResQueryService. Every method declares BusinessException, so callers
  * must treat a failed save or delete as a checked error.
  */
-public abstract interface IAuthResService
+public interface IAuthResService
 {
   /**
    * Added and removed role groups are passed in one call together with the added and removed

@@ -8,7 +8,7 @@ import nc.vo.uap.rbac.DataPermResAndUserSingleVO;
 import nc.vo.uap.rbac.UserRoleVO;
 import nc.vo.uap.rbac.bdchange.BDChangeRegVO;
 
-public abstract interface IRBACWorkPluginService
+public interface IRBACWorkPluginService
 {
   /**
    * Results are grouped under a String key into Sets, so a UserRoleVO equal to another under the

@@ -19,7 +19,7 @@ import org.apache.commons.collections.Predicate;
  * Internal query side of data permissions. Every method declares BusinessException.
  */
 @Description("数据权限内部查询Service")
-public abstract interface IDataPermissionInnerQueryService
+public interface IDataPermissionInnerQueryService
 {
 	public abstract PermissionRuleTypeVO[] queryRuleTypeOfResource(String permissionResourceID)
 			throws BusinessException;

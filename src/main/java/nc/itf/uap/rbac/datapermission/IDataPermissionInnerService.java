@@ -13,7 +13,7 @@ import nc.vo.uap.rbac.specialpermission.SpecialPermissionVO;
  * Internal write side of data permissions. The batch methods take and return BatchOperateVO,
  * except batchSaveCtPermissionDetail, which returns a CtPermDetailVO array.
  */
-public abstract interface IDataPermissionInnerService
+public interface IDataPermissionInnerService
 {
 	
 	  /**

@@ -4,7 +4,7 @@ import nc.vo.pub.BusinessException;
 import nc.vo.sm.UserVO;
 import nc.vo.uap.rbac.userpassword.UserPasswordVO;
 
-public abstract interface IUserPasswordManage
+public interface IUserPasswordManage
 {
   /**
    * Login check result codes 0, 1 and 2. Callers compare against these ints, so each value must

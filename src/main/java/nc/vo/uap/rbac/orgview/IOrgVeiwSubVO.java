@@ -1,6 +1,6 @@
 package nc.vo.uap.rbac.orgview;
 
-public abstract interface IOrgVeiwSubVO
+public interface IOrgVeiwSubVO
 {
   public abstract String getOrgvoclass();
 

@@ -1,6 +1,6 @@
 package nc.vo.uap.rbac.permissionresource;
 
-public abstract interface IPermissionResourceConst
+public interface IPermissionResourceConst
 {
   /**
    * Resource type codes run from 0 to 3 and each must stay distinct.

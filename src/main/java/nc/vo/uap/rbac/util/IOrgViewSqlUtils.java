@@ -5,7 +5,7 @@ package nc.vo.uap.rbac.util;
  * named placeholders filled in by the caller. Each GROUP query is its GLOBAL query plus a final
  * pk_group filter, so keep each pair in step when editing.
  */
-public abstract interface IOrgViewSqlUtils
+public interface IOrgViewSqlUtils
 {
   /**
    * The left join keeps members whose pk_entityorg has no matching report org, and their

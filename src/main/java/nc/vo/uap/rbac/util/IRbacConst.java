@@ -3,7 +3,7 @@ package nc.vo.uap.rbac.util;
 /**
  * The key constants here are 20 characters long, like the other fixed keys in this package.
  */
-public abstract interface IRbacConst
+public interface IRbacConst
 {
   public static final String USER_DEFAULT_PWD = "changeme";
   public static final String NCUSERCODE = "NC";
