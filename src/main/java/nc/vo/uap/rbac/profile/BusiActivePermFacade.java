@@ -102,7 +102,7 @@ public class BusiActivePermFacade {
 				if (subjectPK_isButnPower_map == null) {
 
 					CacheConfig config = new CacheConfig();
-					config.setRegionName("busiactiveperm");
+					config.setRegionName(IFunctionPermProfileConst.BUSIACTIVEPERM_CACHE_KEY);
 					// Server processes override this cache type below.
 					config.setCacheType(5);
 					config.setMemFileCacheType(2);

@@ -129,7 +129,7 @@ public class FunctionPermProfileManager {
 			synchronized(FunctionPermProfileManager.class){
 				if(cache == null){
 					CacheConfig config = new CacheConfig();
-					config.setRegionName("FunctionPermProfile");
+					config.setRegionName(IFunctionPermProfileConst.FUNCTIONPERM_CACHE_REGION);
 					// Size 1, because only the single ALL_KEY entry is ever stored.
 					config.setMemFileCacheType(2);
 					config.setSize(1);

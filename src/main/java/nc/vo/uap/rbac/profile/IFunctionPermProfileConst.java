@@ -20,8 +20,5 @@ public interface IFunctionPermProfileConst {
 	 */
 	static String FUNCTIONPERM_PROFILE_KEY = "FUNCTIONPERMPROFILE";
 	
-	/**
-	 * The region name above must stay equal to the one FunctionPermProfileManager configures.
-	 */
 	static String BUSIACTIVEPERM_CACHE_KEY = "busiactiveperm";
 }

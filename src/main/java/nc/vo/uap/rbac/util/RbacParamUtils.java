@@ -8,6 +8,7 @@ import nc.vo.pub.BusinessException;
 import nc.vo.pub.lang.UFBoolean;
 import nc.vo.sm.UserVO;
 import nc.vo.sm.enumfactory.UserIdentityTypeEnumFactory;
+import nc.vo.uap.rbac.constant.IRBACSysParamConst;
 
 import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
@@ -35,7 +36,7 @@ public class RbacParamUtils
   public static boolean isRBACSureIdentityParamEnabled()
   {
     // RBAC001 is read at the global org key, not per group.
-    return getRBACParamEnabled("GLOBLE00000000000000", "RBAC001", false);
+    return getRBACParamEnabled("GLOBLE00000000000000", IRBACSysParamConst.PARAM_CODE_USERIDENTITY, false);
   }
 
   /**
@@ -47,11 +48,10 @@ public class RbacParamUtils
       return;
     }
 
-    boolean isIdentityNeedCheck = isIdentityNeedCheck(user);
-    if (isIdentityNeedCheck) {
+    if (isIdentityNeedCheck(user)) {
       // This reads RBAC001 through SysInitQuery rather than getRBACParamEnabled, so a lookup
       // failure throws instead of falling back to false.
-      UFBoolean flag = SysInitQuery.getParaBoolean("GLOBLE00000000000000", "RBAC001");
+      UFBoolean flag = SysInitQuery.getParaBoolean("GLOBLE00000000000000", IRBACSysParamConst.PARAM_CODE_USERIDENTITY);
 
       if ((flag != null) && (flag.booleanValue()))
         throw new BusinessException(NCLangRes4VoTransl.getNCLangRes().getStrByID("10120USRM", "010120USRM0002"));
@@ -85,51 +85,49 @@ public class RbacParamUtils
   {
     int identityType = user.getBase_doc_type();
 
-    boolean isIdentityNeedCheck = ((identityType == UserIdentityTypeEnumFactory.TYPE_PERSON.intValue()) || (identityType == UserIdentityTypeEnumFactory.TYPE_CUSTOMER.intValue()) || (identityType == UserIdentityTypeEnumFactory.TYPE_PROVIDER.intValue())) && (StringUtils.isEmpty(user.getPk_base_doc()));
-
-    return isIdentityNeedCheck;
+    return ((identityType == UserIdentityTypeEnumFactory.TYPE_PERSON.intValue()) || (identityType == UserIdentityTypeEnumFactory.TYPE_CUSTOMER.intValue()) || (identityType == UserIdentityTypeEnumFactory.TYPE_PROVIDER.intValue())) && (StringUtils.isEmpty(user.getPk_base_doc()));
   }
 
   public static boolean isFuncAuthPermParamEnabled(String pk_group)
   {
     // RBAC002 to RBAC010 are read per group and default to false. Only RBAC011 below is global.
-    return getRBACParamEnabled(pk_group, "RBAC002", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_FUNCNODE, false);
   }
 
   public static boolean isResourceAuthPermParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC003", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_RESOURCE, false);
   }
 
   public static boolean isOrgAuthPermParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC004", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_ORG, false);
   }
 
   public static boolean isServiceAuthPermParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC005", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_SERVICE, false);
   }
 
   public static boolean isUserAuthPermParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC006", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_USER, false);
   }
 
   public static boolean isRoleAuthPermParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC007", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_ROLE, false);
   }
 
   public static boolean isUserDirectAuthParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC008", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_USERDIRECTPERM, false);
   }
 
   public static boolean isDocRelatedMutilUserParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC009", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_PERSONRELATEDMULTIUSER, false);
   }
 
   public static boolean isPermAppovedParamEnabled(String pk_group) {
-    return getRBACParamEnabled(pk_group, "RBAC010", false);
+    return getRBACParamEnabled(pk_group, IRBACSysParamConst.PARAM_CODE_PERMAPPROVEENABLE, false);
   }
 
   public static boolean isPermExcludedParamEnabled()
   {
-    return getRBACParamEnabled("GLOBLE00000000000000", "RBAC011", false);
+    return getRBACParamEnabled("GLOBLE00000000000000", IRBACSysParamConst.PARAM_CODE_PERMEXCLUDE, false);
   }
 }
