@@ -38,15 +38,15 @@ public class PermissionRuleTypeManager {
 	private void loadAllRuleType() {
 		IUAPQueryBS service = (IUAPQueryBS) NCLocator
 				.getInstance().lookup(IUAPQueryBS.class.getName());
-		Collection c;
+		Collection ruleTypes;
 		try {
-			c = service.retrieveAll(PermissionRuleTypeVO.class);
-			Iterator iterator = c.iterator();
+			ruleTypes = service.retrieveAll(PermissionRuleTypeVO.class);
+			Iterator iterator = ruleTypes.iterator();
 			while (iterator.hasNext()) {
-				PermissionRuleTypeVO object = (PermissionRuleTypeVO) iterator
+				PermissionRuleTypeVO ruleTypeVO = (PermissionRuleTypeVO) iterator
 						.next();
 				// Keyed by typecode. If two rows share a code, the one retrieved last wins.
-				this.getCodeVOMap().put(object.getTypecode(), object);
+				this.getCodeVOMap().put(ruleTypeVO.getTypecode(), ruleTypeVO);
 			}
 		} catch (BusinessException e) {
 			// A failed query fails the construction, so no instance is cached and the next call loads

@@ -82,8 +82,8 @@ public class SuperVOListWithoutRepeat<T extends SuperVO> extends ArrayList<T> {
 			for (int index = 0; index < size(); index++) {
 				SuperVO vo = (SuperVO)o;
 				String voPK = vo.getPrimaryKey();
-				SuperVO elemIndex = get(index);
-				String elemPK = elemIndex.getPrimaryKey();
+				SuperVO elem = get(index);
+				String elemPK = elem.getPrimaryKey();
 				if (ObjectUtils.equals(voPK, elemPK)) {
 					// An int argument selects remove(int) below, which drops the key as well.
 					remove(index);

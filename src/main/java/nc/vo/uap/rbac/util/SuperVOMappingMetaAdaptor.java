@@ -48,16 +48,16 @@ public class SuperVOMappingMetaAdaptor implements IMappingMeta {
 	 * <b> 指定一个行类型，该行类型为SuperVO </b>
 	 * <p>
 	 * 
-	 * @param vo
+	 * @param voClass
 	 *            某个SuperVO的类型定义
 	 * 
 	 */
-	public SuperVOMappingMetaAdaptor(Class vo) {
+	public SuperVOMappingMetaAdaptor(Class voClass) {
 		Object obj = null;
 		try {
 			// Needs an accessible no-argument constructor. Either failure becomes an
 			// IllegalArgumentException with a localized message.
-			obj = vo.newInstance();
+			obj = voClass.newInstance();
 		} catch (InstantiationException e) {
 			throw new IllegalArgumentException(NCLangRes4VoTransl.getNCLangRes().getStrByID("RBAC", "0RBAC0029"));
 		} catch (IllegalAccessException e) {
@@ -71,11 +71,11 @@ public class SuperVOMappingMetaAdaptor implements IMappingMeta {
 
 	/**
 	 * @see #SuperVOMappingMetaAdaptor(Class)
-	 * @param vo
+	 * @param voClass
 	 * @param isExcludeCommon
 	 */
-	public SuperVOMappingMetaAdaptor(Class vo, boolean isExcludeCommon) {
-		this(vo);
+	public SuperVOMappingMetaAdaptor(Class voClass, boolean isExcludeCommon) {
+		this(voClass);
 		// Only the exact case forms listed in commonExcludeFields are removed; for example, "dR"
 		// stays.
 		if (isExcludeCommon)
