@@ -17,7 +17,7 @@ public class UserPasswordLogVO
   /**
    * A new log row starts with dr 0, not null. setDr(null) still clears it.
    */
-  private Integer dr = Integer.valueOf(0);
+  private Integer dr = 0;
   private UFDateTime ts;
   public static final String PK_USERPWDLOG = "pk_userpwdlog";
   public static final String MODIFIER = "modifier";

@@ -20,7 +20,7 @@ public class AdminRoleGroupDisplayValueObject
   /**
    * dr starts at 0 for new instances.
    */
-  private Integer dr = Integer.valueOf(0);
+  private Integer dr = 0;
   private UFDateTime ts;
   public static final String PK_ORG = "pk_org";
   public static final String ROLEGROUP_CODE = "rolegroup_code";

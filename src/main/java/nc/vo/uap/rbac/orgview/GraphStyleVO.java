@@ -22,10 +22,10 @@ public class GraphStyleVO extends SuperVO {
 	 * Starts at 0 rather than null, so a new style has a stripe value before any setter runs.
 	 * graphdirection and dr start at 0 in the same way.
 	 */
-	protected Integer graphbgstripe = Integer.valueOf(0);
+	protected Integer graphbgstripe = 0;
 	protected Integer bgstripesize;	
 	protected String bgstripecolor;	
-	protected Integer graphdirection = Integer.valueOf(0);	
+	protected Integer graphdirection = 0;	
 	protected String vertexbgcolor;
 	protected String vertexgradientcolor;	
 	protected String fontcolor;	
@@ -48,7 +48,7 @@ public class GraphStyleVO extends SuperVO {
 	 */
 	protected UFDouble vertexwidth;	
 	protected UFDouble vertexheight;	
-	protected Integer dr = Integer.valueOf(0);	
+	protected Integer dr = 0;	
 	protected UFDateTime ts;
 
 	/**

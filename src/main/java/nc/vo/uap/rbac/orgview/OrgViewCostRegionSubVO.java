@@ -50,7 +50,7 @@ public class OrgViewCostRegionSubVO extends SuperVO implements IOrgVeiwSubVO {
   /**
    * Starts at 0; passing null to setDr replaces that.
    */
-  private Integer dr = Integer.valueOf(0);
+  private Integer dr = 0;
   private UFDateTime ts;
 
   /**

@@ -57,7 +57,7 @@ public class PermissionResourceVO extends SuperVO
   /**
    * Starts at 0, so a new object carries dr 0 until something sets it.
    */
-  private Integer dr = Integer.valueOf(0);
+  private Integer dr = 0;
 
   private UFDateTime ts;
 
